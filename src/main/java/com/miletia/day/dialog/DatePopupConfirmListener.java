@@ -1,0 +1,52 @@
+package com.miletia.day.dialog;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+import com.miletia.day.databinding.ActivityAddPressureRecordBinding;
+import com.miletia.day.ui.AddPressureRecordActivity;
+import com.miletia.day.ui.AddPressureRecordDateListener;
+
+import java.util.Date;
+
+public class DatePopupConfirmListener implements View.OnClickListener {
+    public final DateTimeDialog datePopup;
+
+    public DatePopupConfirmListener(DateTimeDialog dateTimeDialog) {
+        this.datePopup = dateTimeDialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Month, hour and minute indices are 0-based, while selectDay is 1-based, hence the -1. An
+        // index outside the current label arrays throws here.
+        String month = this.datePopup.monthLabels[this.datePopup.selectMonth];
+        String day = this.datePopup.dayLabels[this.datePopup.selectDay - 1];
+        String hour = this.datePopup.hourLabels[this.datePopup.selectHour];
+        String minute = this.datePopup.minuteLabels[this.datePopup.selectMinute];
+        // clear() zeroes seconds and milliseconds, so the result lands exactly on the chosen
+        // minute, in the calendar's default time zone.
+        this.datePopup.calendar.clear();
+        // Fields are YEAR, MONTH (0-based), DAY_OF_MONTH, HOUR_OF_DAY and MINUTE.
+        this.datePopup.calendar.set(1, this.datePopup.selectYear);
+        this.datePopup.calendar.set(2, this.datePopup.selectMonth);
+        this.datePopup.calendar.set(5, this.datePopup.selectDay);
+        this.datePopup.calendar.set(11, this.datePopup.selectHour);
+        this.datePopup.calendar.set(12, this.datePopup.selectMinute);
+        DateTimeDialog.DateTimeListener dateTimeListener = this.datePopup.listener;
+        // With no listener the popup just closes.
+        if (dateTimeListener != null) {
+            long timeInMillis = this.datePopup.calendar.getTimeInMillis();
+            // Only AddPressureRecordDateListener is handled; any other listener type throws on
+            // this cast.
+            AddPressureRecordDateListener recordDateListener = (AddPressureRecordDateListener) dateTimeListener;
+            AddPressureRecordActivity addPressureRecordActivity = recordDateListener.owner.activity;
+            // The stored millis and the displayed text come from the same value, so they stay in
+            // step.
+            addPressureRecordActivity.timeMillis = timeInMillis;
+            ((ActivityAddPressureRecordBinding) addPressureRecordActivity.binding).valueText.setText(addPressureRecordActivity.dateFormat.format(new Date(recordDateListener.owner.activity.timeMillis)));
+        }
+        PopupWindow popupWindow = this.datePopup.popupWindow;
+        popupWindow.dismiss();
+    }
+}

@@ -1,0 +1,21 @@
+package com.miletia.day.dialog;
+
+import android.widget.ImageView;
+
+import com.miletia.day.interceptors.RecordSyncListener;
+
+/**
+ * Applies a fixed background resource to the given image view when applyBackground is called.
+ */
+public class FallbackDialog implements RecordSyncListener {
+    public final ImageView backgroundView;
+
+    public FallbackDialog(ConfirmDialog confirmDialog, ImageView imageView) {
+        this.backgroundView = imageView;
+    }
+
+    @Override
+    public void applyBackground() {
+        this.backgroundView.setBackgroundResource(2131165339);
+    }
+}

@@ -1,0 +1,20 @@
+package com.miletia.day.dialog;
+
+import com.shawnlin.numberpicker.NumberPicker;
+
+/**
+ * Picker values are 1-based, so newVal 1 reads values[0]. The entry must parse as an int.
+ */
+public class NumberPickerOneListener implements NumberPicker.d {
+    public final DateTimeDialog owner;
+
+    public NumberPickerOneListener(DateTimeDialog owner){
+        this.owner = owner;
+    }
+
+    @Override
+    public void a(NumberPicker picker, int oldVal, int newVal) {
+        owner.selectedValue = Integer.parseInt(owner.values[newVal-1]);
+        owner.refresh();
+    }
+}

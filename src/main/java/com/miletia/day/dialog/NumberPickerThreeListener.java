@@ -1,0 +1,19 @@
+package com.miletia.day.dialog;
+
+import com.shawnlin.numberpicker.NumberPicker;
+
+/**
+ * Stores the picker value unchanged, unlike the other two pickers, which subtract one.
+ */
+public class NumberPickerThreeListener implements NumberPicker.d {
+    public final DateTimeDialog owner;
+
+    public NumberPickerThreeListener(DateTimeDialog owner){
+        this.owner = owner;
+    }
+    @Override
+    public void a(NumberPicker picker, int oldVal, int newVal) {
+        owner.thirdPosition = newVal;
+        owner.refresh();
+    }
+}

@@ -1,0 +1,20 @@
+package com.miletia.day.dialog;
+
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import com.miletia.day.ui.WebViewActivity;
+
+public class UserAgreementSpan extends ClickableSpan {
+    public final SplashAdDialog privacyDialog;
+
+    public UserAgreementSpan(SplashAdDialog splashAdDialog) {
+        this.privacyDialog = splashAdDialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Index 0 is passed to WebViewActivity.start; the policy span passes 1.
+        WebViewActivity.start(this.privacyDialog.context, 0);
+    }
+}

@@ -1,0 +1,15 @@
+package com.miletia.day.interceptors;
+
+import com.miletia.day.bean.BloodPressureRecord;
+
+import java.util.List;
+
+public interface BloodPressureRecordDao {
+    void onRecordsLoaded(List<BloodPressureRecord> records);
+
+    void delete(int position);
+
+    void insert(long id);
+
+    default void update() {}
+}

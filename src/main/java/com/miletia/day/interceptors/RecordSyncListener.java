@@ -1,0 +1,4 @@
+package com.miletia.day.interceptors;
+
+public interface RecordSyncListener {
+}

@@ -1,0 +1,13 @@
+package com.miletia.day.net;
+
+public class ApiResponse<T> {
+
+    @Override
+    public String toString() {
+        return "Response{" +
+                "code=" + 0 +
+                ", msg='" + null + '\'' +
+                ", data=" + null +
+                '}';
+    }
+}

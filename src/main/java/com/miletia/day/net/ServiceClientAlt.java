@@ -1,0 +1,24 @@
+package com.miletia.day.net;
+
+import okhttp3.OkHttpClient;
+
+import com.miletia.day.net.utils.RetrofitClient;
+
+public class ServiceClientAlt extends RetrofitClient<ApiService> {
+
+    public static ServiceClientAlt INSTANCE = new ServiceClientAlt();
+
+    @Override
+    public String getBaseUrl() {
+        return "http://203.0.113.10:2004/api/xyb/";
+    }
+
+    @Override
+    public void configureClient(OkHttpClient.Builder builder) {
+
+    }
+
+    public static ApiService getApi() {
+        return INSTANCE.getService();
+    }
+}

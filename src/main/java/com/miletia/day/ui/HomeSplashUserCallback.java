@@ -1,0 +1,33 @@
+package com.miletia.day.ui;
+
+import android.os.Handler;
+
+import com.miletia.day.MyApplication;
+import com.miletia.day.bean.UserInfo;
+import com.miletia.day.net.interceptors.ResponseListener;
+
+public class HomeSplashUserCallback implements ResponseListener {
+
+    public final HomeSplashActivity activity;
+
+    public HomeSplashUserCallback(HomeSplashActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Both outcomes continue after 30 ms. The handler uses the looper of the calling thread.
+     */
+    @Override
+    public void onError(String str, String str2, String str3) {
+        //接口调用失败进入应用
+        new Handler().postDelayed(this.activity.progressRunnable, 30);
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        // User info is stored before the delayed runnable is posted, so it is already set when
+        // progressRunnable runs.
+        MyApplication.setUserInfo((UserInfo) obj);
+        new Handler().postDelayed(this.activity.progressRunnable, 30);
+    }
+}

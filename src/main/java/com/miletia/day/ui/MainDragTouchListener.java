@@ -1,0 +1,92 @@
+package com.miletia.day.ui;
+
+import android.content.Intent;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.miletia.day.databinding.ActivityMainBinding;
+
+/**
+ * Drags the floating VIP entry within bounds, and treats a short press as a click.
+ */
+public class MainDragTouchListener implements View.OnTouchListener{
+    public final MainActivity activity;
+    public final int bottom;
+    public final int left;
+    public final int right;
+    public final int top;
+    public long downTime;
+
+    public MainDragTouchListener(MainActivity activity, int left, int top, int right, int bottom) {
+        this.activity = activity;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.downTime = 0;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        switch (motionEvent.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                // tabIndex and pendingIndex hold the last raw touch X and Y, not indices.
+                this.activity.tabIndex = (int) motionEvent.getRawX();
+                this.activity.pendingIndex = (int) motionEvent.getRawY();
+                this.downTime = System.currentTimeMillis();
+                break;
+            case MotionEvent.ACTION_UP:
+                this.activity.tabIndex = (int) motionEvent.getRawX();
+                this.activity.pendingIndex = (int) motionEvent.getRawY();
+                // 短按视为点击
+                if (System.currentTimeMillis() - this.downTime <= 200) {
+                    this.activity.startActivity(new Intent(this.activity, VipActivity.class));
+                }
+                break;
+            case MotionEvent.ACTION_MOVE:
+                // 计算偏移量
+                int dx = ((int) motionEvent.getRawX()) - this.activity.tabIndex;
+                int dy = ((int) motionEvent.getRawY()) - this.activity.pendingIndex;
+                int newLeft = view.getLeft() + dx;
+                int newRight = view.getRight() + dx;
+                int newTop = view.getTop() + dy;
+                int newBottom = view.getBottom() + dy;
+                // When pushed past 0, the opposite edge is set to the left or top argument, so
+                // those act as the view's size.
+                if (newLeft < 0) {
+                    newRight = this.left;
+                    newLeft = 0;
+                }
+                if (newTop < 0) {
+                    newBottom = this.top;
+                    newTop = 0;
+                }
+                if (newRight > this.right) {
+                    // Past the right limit, left becomes right - left; for example, 1080 - 200
+                    // gives 880.
+                    newLeft = this.right - this.left;
+                }
+                if (newBottom > this.bottom) {
+                    newTop = this.bottom - this.top;
+                }
+                System.out.println("touch==== 左边距：" + newLeft);
+                System.out.println("touch==== 上边距：" + newTop);
+                System.out.println("touch==== 移动距离x：" + dx);
+                System.out.println("touch==== 移动距离y：" + dy);
+                ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((ActivityMainBinding) this.activity.binding).tabRight.getLayoutParams();
+                // Only the left and top margins are applied; newRight and newBottom are used only
+                // in the bounds checks.
+                layoutParams.leftMargin = newLeft;
+                layoutParams.topMargin = newTop;
+                ((ActivityMainBinding) this.activity.binding).tabRight.setLayoutParams(layoutParams);
+                // The reference point is reset so the next move is measured from here.
+                this.activity.tabIndex = (int) motionEvent.getRawX();
+                this.activity.pendingIndex = (int) motionEvent.getRawY();
+                break;
+        }
+        // Every event is consumed, so the view's own click handling never fires.
+        return true;
+    }
+}

@@ -1,0 +1,17 @@
+package com.miletia.day.ui;
+
+public final class MainSetStateTwoCommand implements com.calsalix.basemvvm.binding.command.BindingAction {
+    public final MainActivityViewModel viewModel;
+
+    public MainSetStateTwoCommand(MainActivityViewModel vm) {
+        this.viewModel = vm;
+    }
+
+    @Override
+    public final void call() {
+
+        MainActivityViewModel mainActivityViewModel = this.viewModel;
+        // Selects tab index 2; observers of selectedTab react to the change.
+        mainActivityViewModel.selectedTab.setValue(2);
+    }
+}

@@ -1,0 +1,29 @@
+package com.miletia.day.ui;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.MutableLiveData;
+
+import com.calsalix.basemvvm.base.BaseViewModel;
+import com.calsalix.basemvvm.binding.command.BindingCommand;
+
+/**
+ * 血压知识内容界面的ViewModel
+ */
+public class PressureKnowledgeViewModel extends BaseViewModel {
+    /**
+     * accessLiveData starts false, so content counts as locked until onResume computes it.
+     */
+    public PressureKnowledgeViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    // 是否可访问
+    public MutableLiveData<Boolean> accessLiveData = new MutableLiveData<>(false);
+
+    /**
+     * Bound from the layout; the command receives this ViewModel.
+     */
+    public BindingCommand backCommand = new BindingCommand(new PressureKnowledgeVipCommand(this));
+}

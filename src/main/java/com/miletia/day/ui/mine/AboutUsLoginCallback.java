@@ -1,0 +1,53 @@
+package com.miletia.day.ui.mine;
+
+import com.jaiky.imagespickers.utils.a;
+import com.unity3d.services.core.device.l;
+import com.miletia.day.MyApplication;
+import com.miletia.day.bean.LoginInfo;
+import com.miletia.day.net.ServiceClient;
+import com.miletia.day.net.ServiceClientAlt;
+import com.miletia.day.net.interceptors.ResponseListener;
+import com.miletia.day.utils.AccountPrefs;
+
+/**
+ * Handles the login response on the about screen, then loads the user's info.
+ */
+public class AboutUsLoginCallback implements ResponseListener {
+    public final AboutUsActivity activity;
+
+    public AboutUsLoginCallback(AboutUsActivity aboutUsActivity) {
+        this.activity = aboutUsActivity;
+    }
+
+    @Override
+    public void onError(String str, String str2, String str3) {
+        // Any login error closes the screen after the network hint.
+        a.k(this.activity.getContext(), "请先检查网络");
+        this.activity.finish();
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        // The work is posted to the UI thread, so it runs there whatever thread delivers the
+        // response.
+        this.activity.runOnUiThread(new Runnable() { // from class: com.miletia.day.ui.mine.AboutUsLoginCallback.1
+            @Override // java.lang.Runnable
+            public void run() {
+                String str = (String) obj;
+                // Both clients are reset before the new token is stored.
+                ServiceClientAlt.INSTANCE.reset();
+                ServiceClient.INSTANCE.reset();
+                // A null body leaves the screen open and fetches no user info.
+                if (str != null) {
+                    LoginInfo loginInfo = (LoginInfo) l.l0(str, LoginInfo.class);
+                    AccountPrefs.saveToken(MyApplication.getInstance(), loginInfo.getAuthorization());
+                    MyApplication.setUserId(loginInfo.getUserId());
+                    AboutUsActivity aboutUsActivity = AboutUsLoginCallback.this.activity;
+                    int i2 = AboutUsActivity.UNSET_CODE;
+                    // The user info request is made only after the token and user id are saved.
+                    l.B0(MyApplication.getUserId(), new AboutUsUserInfoCallback(aboutUsActivity));
+                }
+            }
+        });
+    }
+}

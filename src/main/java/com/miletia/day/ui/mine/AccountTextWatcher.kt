@@ -1,0 +1,19 @@
+package com.miletia.day.ui.mine
+
+import android.text.Editable
+import android.text.TextWatcher
+
+class AccountTextWatcher(private val activity: LoginAccountActivity) : TextWatcher {
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+    }
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+    }
+
+    override fun afterTextChanged(s: Editable?) {
+        s?.let {
+            activity.binding.apply {
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.miletia.day.ui.mine;
+
+import com.calsalix.basemvvm.base.MvvmActivity;
+import com.miletia.day.R;
+import com.miletia.day.databinding.ActivityContactUsBinding;
+
+/**
+ * Shows a QQ group number from a string resource; tapping the text copies it through
+ * CopyQqGroupListener.
+ */
+public class ContactUsActivity extends MvvmActivity<ActivityContactUsBinding, ContactUsViewModel>{
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_contact_us;
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initView() {
+        mBinding.backIcon.setOnClickListener(new ContactUsBackListener(this));
+        // The label prefix is fixed here, so changing the resource only changes the number.
+        mBinding.contactText.setText("QQ群："+getResources().getString(R.string.smtt_kit_test_group));
+        mBinding.contactText.setOnClickListener(new CopyQqGroupListener(this));
+    }
+
+    @Override
+    public boolean isFullScreen() {
+        return false;
+    }
+
+    @Override
+    public int getVariableId() {
+        return 1;
+    }
+
+    @Override
+    public ContactUsViewModel createViewModel() {
+        return obtainViewModel(ContactUsViewModel.class);
+    }
+}

@@ -1,0 +1,65 @@
+package com.miletia.day.ui.mine;
+
+import android.media.MediaPlayer;
+import android.net.Uri;
+
+import com.calsalix.basemvvm.base.MvvmActivity;
+import com.miletia.day.R;
+import com.miletia.day.databinding.ActivityHelpBinding;
+
+/**
+ * Plays the bundled help video in an endless loop.
+ */
+public class HelpActivity extends MvvmActivity<ActivityHelpBinding, HelpViewModel>{
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_help;
+    }
+
+    @Override
+    public void initData() {
+
+    }
+
+    @Override
+    public void initView() {
+        mBinding.divider.setOnClickListener(new HelpKnowledgeClickListener(this));
+        // The android.resource URI built from the package name and raw id lets VideoView load the
+        // file packaged in the APK.
+        String vedioPath = "android.resource://" + getPackageName() + "/" + R.raw.video;
+        // The prepared listener is set before the URI so that playback starts as soon as
+        // preparation finishes.
+        mBinding.helpVideo.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mp) {
+                mBinding.helpVideo.start(); // 开始播放
+            }
+        });
+        mBinding.helpVideo.setVideoURI(Uri.parse(vedioPath));
+        mBinding.helpVideo.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mBinding.helpVideo.seekTo(ZERO_VALUE); // 回到开始位置
+                mBinding.helpVideo.start(); // 重新播放
+            }
+        });
+    }
+    private static final int ZERO_VALUE = 0;
+
+
+    @Override
+    public boolean isFullScreen() {
+        return false;
+    }
+
+    @Override
+    public int getVariableId() {
+        return 7;
+    }
+
+    @Override
+    public HelpViewModel createViewModel() {
+        return obtainViewModel(HelpViewModel.class);
+    }
+}

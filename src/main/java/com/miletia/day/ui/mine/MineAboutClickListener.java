@@ -1,0 +1,24 @@
+package com.miletia.day.ui.mine;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Opens the about screen from the mine fragment.
+ */
+public final class MineAboutClickListener implements View.OnClickListener {
+    public final MineFragment fragment;
+
+    public MineAboutClickListener(MineFragment mineFragment) {
+        this.fragment = mineFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Context context = this.fragment.getContext();
+        // Skipped when the fragment is detached and has no context.
+        if (context != null) {
+            com.android.tools.r8.a.u0(context, AboutUsActivity.class, this.fragment);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.miletia.day.ui.mine
+
+import android.view.View
+
+class ToggleAgreementClickListener(private val activity: LoginAccountActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        with(activity) {
+            binding.imgAgree.apply {
+                isSelected = !isSelected
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.miletia.day.utils;
+
+import com.miletia.day.interceptors.BloodPressureRecordDao;
+
+import io.reactivex.Observer;
+import io.reactivex.annotations.NonNull;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Reacts only to completion, matching UpdateRecordTask, which emits no items.
+ */
+public class UpdateCompleteObserver implements Observer {
+
+    public final BloodPressureRecordDao listener;
+
+    public UpdateCompleteObserver(BloodPressureRecordDao listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onSubscribe(@NonNull Disposable d) {
+
+    }
+
+    @Override
+    public void onNext(@NonNull Object o) {
+
+    }
+
+    @Override
+    public void onError(@NonNull Throwable e) {
+
+    }
+
+    @Override
+    public void onComplete() {
+        // A null listener means completion is silently dropped.
+        if (listener != null) {
+            listener.update();
+        }
+    }
+}
