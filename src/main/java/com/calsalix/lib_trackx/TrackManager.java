@@ -8,9 +8,9 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import com.github.gzuliyujiang.oaid.a;
-import com.github.gzuliyujiang.oaid.b;
-import com.github.gzuliyujiang.oaid.c;
+import com.github.gzuliyujiang.oaid.DeviceID;
+import com.github.gzuliyujiang.oaid.DeviceIdentifier;
+import com.github.gzuliyujiang.oaid.IGetter;
 import com.google.gson.Gson;
 import com.sntech.ads.SNAdConfig;
 import com.sntech.ads.SNAdSdk;
@@ -91,7 +91,7 @@ public class TrackManager {
         mApplication = context;
         mContext = context.getApplicationContext();
         mChannel = channel;
-        a.d(context, new c() {
+        DeviceID.getOAID(context, new IGetter() {
             @Override
             public void onOAIDGetComplete(String oaid) {
                 Log.d(TAG, "onOAIDGetComplete: " + oaid);
@@ -100,52 +100,13 @@ public class TrackManager {
 
             @Override
             public void onOAIDGetError(Exception error) {
-                // Fall back through the library's cached alternative identifiers
-                String tmpId = "";
+                String tmpId = DeviceIdentifier.getWidevineID();
                 if (TextUtils.isEmpty(tmpId)) {
-                    // The value is checked again inside the lock, so concurrent callers compute it
-                    // once; a null result is then replaced by "" so the empty check below stays
-                    // meaningful.
-                    if (b.c == null) {
-                        synchronized (b.class) {
-                            if (b.c == null) {
-                                b.c = a.g();
-                            }
-                        }
-                    }
-                    if (b.c == null) {
-                        b.c = "";
-                    }
-                    tmpId = b.c;
+                    tmpId = DeviceIdentifier.getPseudoID();
                 }
                 if (TextUtils.isEmpty(tmpId)) {
-                    if (b.d == null) {
-                        synchronized (b.class) {
-                            if (b.d == null) {
-                                b.d = a.e();
-                            }
-                        }
-                    }
-                    if (b.d == null) {
-                        b.d = "";
-                    }
-                    tmpId = b.d;
+                    tmpId = DeviceIdentifier.getGUID(context);
                 }
-                if (TextUtils.isEmpty(tmpId)) {
-                    if (b.e == null) {
-                        synchronized (b.class) {
-                            if (b.e == null) {
-                                b.e = a.b(context);
-                            }
-                        }
-                    }
-                    if (b.e == null) {
-                        b.e = "";
-                    }
-                    tmpId = b.e;
-                }
-                // If every fallback is empty, onOAIDFinish still runs with "", so headers are
-                // filled and the open report is sent either way.
                 final String id = tmpId;
                 Log.d(TAG, "onOAIDGetError: " + id);
                 onOAIDFinish(context, id);
@@ -156,28 +117,18 @@ public class TrackManager {
     private void onOAIDFinish(Context context, String oaid) {
         String packageName = context.getPackageName();
         long code = AppInfoUtils.getAppVersionCode(mContext);
-        String deviceId = a.a(mContext);
+        String deviceId = DeviceIdentifier.getAndroidID(mContext);
 
         if (TextUtils.isEmpty(oaid)) {
             TrackLog.d(TAG, "init: oaid is empty!");
-            oaid = ((a.b) null).a.b;
+            oaid = DeviceIdentifier.getClientId();
             if (oaid == null) {
                 oaid = "";
             }
         }
         // The same check-lock-check pattern caches the imei value once; a null result becomes ""
         // so the header is never given null.
-        if (b.b == null) {
-            synchronized (b.class) {
-                if (b.b == null) {
-                    b.b = a.f(mContext);
-                }
-            }
-        }
-        if (b.b == null) {
-            b.b = "";
-        }
-        String imei = b.b;
+        String imei = DeviceIdentifier.getIMEI(mContext);
         String brand = DeviceUtils.getBrand();
         String romValue = TrackRomUtils.getName();
         String model = DeviceUtils.getModel();

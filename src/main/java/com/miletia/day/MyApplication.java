@@ -17,11 +17,12 @@ import android.webkit.WebView;
 import androidx.annotation.NonNull;
 import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
+import androidx.work.Configuration;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
-import com.github.gzuliyujiang.oaid.a;
-import com.calsalix.lib_track.AdChannel;
-import com.calsalix.lib_track.TrackManager;
+import com.github.gzuliyujiang.oaid.DeviceIdentifier;
+import com.calsalix.lib_trackx.AdChannel;
+import com.calsalix.lib_trackx.TrackManager;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.umeng.analytics.MobclickAgent;
@@ -31,7 +32,6 @@ import com.unity3d.services.core.device.l;
 import com.miletia.day.bean.MyAppServerConfigInfo;
 import com.miletia.day.bean.UserInfo;
 import com.miletia.day.dialog.SplashAdDialog;
-import com.miletia.day.interceptors.RecordEventListener;
 import com.miletia.day.ui.HomeSplashActivity;
 import com.miletia.day.ui.MainActivity;
 import com.miletia.day.utils.AccountPrefs;
@@ -44,7 +44,7 @@ import java.util.HashMap;
  * already shown an interstitial, and the app-to-foreground tracking used to reopen the splash
  * screen.
  */
-public class MyApplication extends MultiDexApplication {
+public class MyApplication extends MultiDexApplication implements Configuration.Provider {
     public static MyApplication instance;
     public static IWXAPI wxApi;
     /**
@@ -93,9 +93,10 @@ public class MyApplication extends MultiDexApplication {
 
     /**
      * Lazy read. An empty or null cached id makes it re-read preferences on every call until a
-     * non-empty id is stored. This needs instance to be set already.
+     * non-empty id is stored. This needs instance to be set already. (Named so as not to clash
+     * with the hidden ContextWrapper.getUserId of the platform.)
      */
-    public static String getUserId() {
+    public static String getSavedUserId() {
         if (TextUtils.isEmpty(userId)) {
             userId = instance.getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE)
                     .getString("userId", "");
@@ -213,7 +214,7 @@ public class MyApplication extends MultiDexApplication {
 
             // Before consent, the first splash page shows SplashAdDialog.
             if (activity instanceof HomeSplashActivity && !AccountPrefs.isAgreed(activity)) {
-                new SplashAdDialog(activity, new RecordEventListener() {});
+                new SplashAdDialog(activity, new SplashLaunchCallback(activity));
             }
         }
 
@@ -277,6 +278,15 @@ public class MyApplication extends MultiDexApplication {
         public void onActivitySaveInstanceState(@NonNull Activity activity, @NonNull Bundle outState) {}
     }
 
+    /**
+     * WorkManager is set up when first asked for, for the daily reminders.
+     */
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
+    }
+
     @Override
     public void onTerminate() {
         super.onTerminate();
@@ -310,21 +320,6 @@ public class MyApplication extends MultiDexApplication {
         TrackManager.getInstance().setDebugMode(true);
         TrackManager.getInstance().init(this, AdChannel.VIVO);
         // 注册 OAID 设备标识，只执行一次
-        if (!com.github.gzuliyujiang.oaid.b.a) {
-            synchronized (com.github.gzuliyujiang.oaid.b.class) {
-                if (!com.github.gzuliyujiang.oaid.b.a) {
-                    a identifier = ((a.b) null).a;
-                    identifier.a = this;
-                    String storedId = a.f(this);
-                    // Reuses a stored id when one exists. Otherwise the lookup is delegated.
-                    if (!TextUtils.isEmpty(storedId)) {
-                        identifier.b = storedId;
-                    } else {
-                        a.d(this, identifier);
-                    }
-                    com.github.gzuliyujiang.oaid.b.a = true;
-                }
-            }
-        }
+        DeviceIdentifier.register(this);
     }
 }

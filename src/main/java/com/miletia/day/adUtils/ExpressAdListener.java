@@ -31,7 +31,7 @@ public class ExpressAdListener implements GMNativeExpressAdListener {
         Log.d("FeedAdUtils", "onAdClick");
         if (ad != null && ad.getShowEcpm() != null) {
             GMAdEcpmInfo showEcpm = ad.getShowEcpm();
-            // The integer arguments differ between click (1, 1) and show (1, 0). Only the last one
+            // The integer arguments differ between click (1, 1) and show (0, 1). Only the first one
             // tells the two events apart.
             l.O0(manager.container, showEcpm, 1, 1);
         }
@@ -48,7 +48,7 @@ public class ExpressAdListener implements GMNativeExpressAdListener {
             System.out.println("\u4fe1\u606f\u6d41\u5e7f\u544a=====================\u8d39\u7528:" + showEcpm.getPreEcpm());
             System.out.println("\u4fe1\u606f\u6d41\u5e7f\u544a=====================getCustomAdNetworkPlatformName:" + showEcpm.getCustomAdNetworkPlatformName());
             System.out.println("\u4fe1\u606f\u6d41\u5e7f\u544a=====================getAdNetworkPlatformName:" + showEcpm.getAdNetworkPlatformName());
-            l.O0(manager.container, showEcpm, 1, 0);
+            l.O0(manager.container, showEcpm, 0, 1);
         }
     }
 

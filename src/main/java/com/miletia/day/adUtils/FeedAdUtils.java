@@ -82,7 +82,7 @@ public class FeedAdUtils {
         // through the stored context.
         if (!AccountPrefs.getAppConfig(MyApplication.getInstance()).canShowFeedAd()) {
             if (fallback != null) {
-                ((FallbackDialog) fallback).onAdUnavailable();
+                ((FallbackDialog) fallback).showFallback();
             }
             return;
         }

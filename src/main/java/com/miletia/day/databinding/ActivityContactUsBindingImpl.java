@@ -93,7 +93,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
         // Id 6 is the only variable this layout accepts. Every other id returns false so the
         // caller can try elsewhere.
         if (6 == variableId) {
-            this.mViewModel = (ContactUsViewModel) variable;
+            this.viewModel = (ContactUsViewModel) variable;
             synchronized (this) {
                 // Bit 0x1 marks a view model change. It is ORed in, so a pending full refresh is
                 // not lost.
@@ -125,7 +125,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
             this.dirtyFlags = 0;
         }
         // A null view model leaves the click command null, and that null is still passed on below.
-        ContactUsViewModel viewModel = mViewModel;
+        ContactUsViewModel viewModel = this.viewModel;
         // 是否展示
         if ((dirtyFlags & 0x3L) != 0) {
             // 点击

@@ -43,8 +43,8 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding {
 
     private ActivityGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (TextView) bindings[3]
                 , (TextView) bindings[2]
+                , (TextView) bindings[3]
                 , (ViewPager) bindings[1]
         );
         // 初始化根布局

@@ -220,16 +220,16 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             if ((dirtyFlags & 0x6L) != 0) {
                 // 存在
                 if (viewModel != null) {
-                    viewModelThirdTabClick = viewModel.thirdTabClick;
-                    viewModelIconClick = viewModel.iconClick;
-                    viewModelFirstTabClick = viewModel.firstTabClick;
-                    viewModelFourthTabClick = viewModel.fourthTabClick;
-                    viewModelSecondTabClick = viewModel.secondTabClick;
+                    viewModelThirdTabClick = viewModel.mineClickCommand;
+                    viewModelIconClick = viewModel.homeClickCommand;
+                    viewModelFirstTabClick = viewModel.addClickCommand;
+                    viewModelFourthTabClick = viewModel.bmiClickCommand;
+                    viewModelSecondTabClick = viewModel.knowledgeClickCommand;
                 }
             }
             if (viewModel != null) {
                 // 选中序号
-                viewModelIndex = viewModel.selectedIndex;
+                viewModelIndex = viewModel.selectedTab;
             }
             // 更新
             updateLiveDataRegistration(0, viewModelIndex);

@@ -3,12 +3,6 @@ package com.miletia.day.dialog;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import com.miletia.day.databinding.ActivityAddPressureRecordBinding;
-import com.miletia.day.ui.AddPressureRecordActivity;
-import com.miletia.day.ui.AddPressureRecordDateListener;
-
-import java.util.Date;
-
 public class DatePopupConfirmListener implements View.OnClickListener {
     public final DateTimeDialog datePopup;
 
@@ -37,14 +31,7 @@ public class DatePopupConfirmListener implements View.OnClickListener {
         // With no listener the popup just closes.
         if (dateTimeListener != null) {
             long timeInMillis = this.datePopup.calendar.getTimeInMillis();
-            // Only AddPressureRecordDateListener is handled; any other listener type throws on
-            // this cast.
-            AddPressureRecordDateListener recordDateListener = (AddPressureRecordDateListener) dateTimeListener;
-            AddPressureRecordActivity addPressureRecordActivity = recordDateListener.owner.activity;
-            // The stored millis and the displayed text come from the same value, so they stay in
-            // step.
-            addPressureRecordActivity.timeMillis = timeInMillis;
-            ((ActivityAddPressureRecordBinding) addPressureRecordActivity.binding).valueText.setText(addPressureRecordActivity.dateFormat.format(new Date(recordDateListener.owner.activity.timeMillis)));
+            dateTimeListener.onConfirm(timeInMillis);
         }
         PopupWindow popupWindow = this.datePopup.popupWindow;
         popupWindow.dismiss();

@@ -173,19 +173,19 @@ public class DateTimeDialog {
                 this.selectDay = i6;
             }
         }
-        StringBuilder Z = com.android.tools.r8.a.Z("selectYear:");
+        StringBuilder Z = new StringBuilder("selectYear:");
         Z.append(this.selectYear);
         System.out.println(Z.toString());
-        StringBuilder Z2 = com.android.tools.r8.a.Z("selectMonth:");
+        StringBuilder Z2 = new StringBuilder("selectMonth:");
         Z2.append(this.selectMonth);
         System.out.println(Z2.toString());
-        StringBuilder Z3 = com.android.tools.r8.a.Z("selectDay:");
+        StringBuilder Z3 = new StringBuilder("selectDay:");
         Z3.append(this.selectDay);
         System.out.println(Z3.toString());
-        StringBuilder Z4 = com.android.tools.r8.a.Z("nowDay:");
+        StringBuilder Z4 = new StringBuilder("nowDay:");
         Z4.append(this.nowDay);
         System.out.println(Z4.toString());
-        StringBuilder Z5 = com.android.tools.r8.a.Z("days:");
+        StringBuilder Z5 = new StringBuilder("days:");
         Z5.append(this.dayLabels.length);
         System.out.println(Z5.toString());
         int i7 = 0;
@@ -283,5 +283,6 @@ public class DateTimeDialog {
     }
 
     public interface DateTimeListener {
+        void onConfirm(long time);
     }
 }

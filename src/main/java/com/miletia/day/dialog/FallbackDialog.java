@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.miletia.day.interceptors.RecordSyncListener;
 
 /**
- * Applies a fixed background resource to the given image view when applyBackground is called.
+ * Applies a fixed background resource to the given image view when showFallback is called.
  */
 public class FallbackDialog implements RecordSyncListener {
     public final ImageView backgroundView;
@@ -15,7 +15,7 @@ public class FallbackDialog implements RecordSyncListener {
     }
 
     @Override
-    public void applyBackground() {
+    public void showFallback() {
         this.backgroundView.setBackgroundResource(2131165339);
     }
 }

@@ -17,7 +17,7 @@ public class KnowledgePopupEventListener implements View.OnClickListener {
     @Override
     public void onClick( View view ) {
         // The true flag is carried to subscribers of the click event.
-        org.greenrobot.eventbus.c.c().g( new EB_ClickEvent( true ) );
+        org.greenrobot.eventbus.EventBus.getDefault().post( new EB_ClickEvent( true ) );
         owner.popup.dismiss();
     }
 }

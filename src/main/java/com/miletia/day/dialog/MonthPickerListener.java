@@ -11,6 +11,7 @@ public class MonthPickerListener implements NumberPicker.OnValueChangeListener {
 
     @Override
     public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-        dialog.month = newVal - 1;
+        dialog.selectHour = newVal - 1;
+        dialog.updateDisplayedValues();
     }
 }

@@ -5,7 +5,7 @@ import com.shawnlin.numberpicker.NumberPicker;
 /**
  * Picker values are 1-based, so newVal 1 reads values[0]. The entry must parse as an int.
  */
-public class NumberPickerOneListener implements NumberPicker.d {
+public class NumberPickerOneListener implements NumberPicker.OnValueChangeListener {
     public final DateTimeDialog owner;
 
     public NumberPickerOneListener(DateTimeDialog owner){
@@ -13,8 +13,8 @@ public class NumberPickerOneListener implements NumberPicker.d {
     }
 
     @Override
-    public void a(NumberPicker picker, int oldVal, int newVal) {
-        owner.selectedValue = Integer.parseInt(owner.values[newVal-1]);
-        owner.refresh();
+    public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+        owner.selectYear = Integer.parseInt(owner.yearLabels[newVal-1]);
+        owner.updateDisplayedValues();
     }
 }

@@ -5,15 +5,15 @@ import com.shawnlin.numberpicker.NumberPicker;
 /**
  * Stores the picker value unchanged, unlike the other two pickers, which subtract one.
  */
-public class NumberPickerThreeListener implements NumberPicker.d {
+public class NumberPickerThreeListener implements NumberPicker.OnValueChangeListener {
     public final DateTimeDialog owner;
 
     public NumberPickerThreeListener(DateTimeDialog owner){
         this.owner = owner;
     }
     @Override
-    public void a(NumberPicker picker, int oldVal, int newVal) {
-        owner.thirdPosition = newVal;
-        owner.refresh();
+    public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+        owner.selectDay = newVal;
+        owner.updateDisplayedValues();
     }
 }

@@ -5,7 +5,7 @@ import com.shawnlin.numberpicker.NumberPicker;
 /**
  * Stores a 0-based position: a picker value of 1 gives 0.
  */
-public class NumberPickerTwoListener implements NumberPicker.d {
+public class NumberPickerTwoListener implements NumberPicker.OnValueChangeListener {
     public final DateTimeDialog owner;
 
     public NumberPickerTwoListener(DateTimeDialog owner){
@@ -13,8 +13,8 @@ public class NumberPickerTwoListener implements NumberPicker.d {
     }
 
     @Override
-    public void a(NumberPicker picker, int oldVal, int newVal) {
-        owner.secondPosition = newVal - 1;
-        owner.refresh();
+    public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+        owner.selectMonth = newVal - 1;
+        owner.updateDisplayedValues();
     }
 }

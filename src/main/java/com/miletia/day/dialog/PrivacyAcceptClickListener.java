@@ -26,7 +26,7 @@ public final class PrivacyAcceptClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SplashAdDialog splashAdDialog = this.privacyDialog;
         Objects.requireNonNull(splashAdDialog);
-        EventBus.getDefault().g(new EB_ClickEvent(true));
+        EventBus.getDefault().post(new EB_ClickEvent(true));
         Context context = splashAdDialog.context;
         if (context != null) {
             // The analytics event is skipped when the dialog has no context. The rest of the flow

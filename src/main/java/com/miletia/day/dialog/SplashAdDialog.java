@@ -12,7 +12,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.qq.e.R;
+import com.miletia.day.R;
 import com.miletia.day.interceptors.RecordEventListener;
 
 import java.util.regex.Matcher;
@@ -44,7 +44,7 @@ public class SplashAdDialog {
         // Every occurrence is replaced with the app name.
         String contextText = textView.getText().toString().replaceAll("app_name", this.context.getResources().getString(R.string.app_name));
         textView.setText(contextText);
-        String titleText = textView.getText().toString().replaceAll("app_name", this.context.getResources().getString(R.string.app_name));
+        String titleText = textView2.getText().toString().replaceAll("app_name", this.context.getResources().getString(R.string.app_name));
         textView2.setText(titleText);
         this.contentView.findViewById(2131232365).setOnClickListener(new PrivacyAcceptClickListener(this));
         this.contentView.findViewById(2131232378).setOnClickListener(new PrivacyExitClickListener(this));

@@ -3,7 +3,7 @@ package com.miletia.day.dialog;
 import android.view.View;
 
 /**
- * Opens the add-tag dialog on the shared tag list. The callback given to it is empty.
+ * Opens the add-tag dialog on the shared tag list; the callback leads back to this popup.
  */
 public class TagAddListener implements View.OnClickListener {
     public final TagEditPopup owner;
@@ -14,8 +14,7 @@ public class TagAddListener implements View.OnClickListener {
 
     @Override
     public void onClick( View view ) {
-        new AddTagDialog( owner.context, owner.tags, new AddTagDialog.AddTagCallback() {
-        } );
+        new AddTagDialog( owner.context, owner.tags, new TagAddCallback( owner ) );
 
     }
 }

@@ -33,12 +33,12 @@ public class TagConfirmClickListener implements View.OnClickListener {
         String tagName = this.tagDialog.tagInput.getText().toString().trim();
         // The callback must be a TagAddCallback, or the cast throws.
         TagAddCallback tagAddCallback = (TagAddCallback) this.tagDialog.callback;
-        TagManageDialog manageDialog = tagAddCallback.owner.manageDialog;
+        TagEditPopup manageDialog = tagAddCallback.manageDialog;
         // The tag list only grows when it exists and the trimmed name is non-empty.
         if (manageDialog.tags != null && !TextUtils.isEmpty(tagName)) {
             manageDialog.tags.add(new PressureTagBean(tagName));
         }
-        tagAddCallback.owner.manageDialog.dragLayout.getDragItemManager().a(new PressureTagBean(tagName));
+        manageDialog.editFlow.getDragItemManager().addItem(new PressureTagBean(tagName));
         this.tagDialog.dialog.dismiss();
     }
 }

@@ -157,9 +157,9 @@ public class TagEditPopup {
         }
         // Clears each flow before re-adding, so the views are not duplicated.
         selectedFlow.removeAllViews();
-        selectedFlow.getDragItemManager().b( tags );
+        selectedFlow.getDragItemManager().addItems( tags );
         editFlow.removeAllViews();
-        editFlow.getDragItemManager().b( tags );
+        editFlow.getDragItemManager().addItems( tags );
         selectedFlow.setVisibility( editMode ? View.INVISIBLE : View.VISIBLE );
         editFlow.setVisibility( editMode ? View.VISIBLE : View.INVISIBLE );
     }
@@ -167,16 +167,16 @@ public class TagEditPopup {
     /**
      * Normal-mode chips. A tap toggles only that tag, so multiple selection is allowed.
      */
-    public class SelectedTagAdapter extends com.heaven7.android.dragflowlayout.d {
+    public class SelectedTagAdapter extends com.heaven7.android.dragflowlayout.DragAdapter {
 
         @NonNull
         @Override
-        public Object a( View view ) {
+        public Object getData( View view ) {
             return view.getTag();
         }
 
         @Override
-        public void c( View view, int position, Object item ) {
+        public void onBindData( View view, int position, Object item ) {
             PressureTagBean tag = (PressureTagBean) item;
             TextView nameTextView = view.findViewById( R.id.tv_name );
             ImageView removeView = view.findViewById( R.id.iv_delete );
@@ -202,7 +202,7 @@ public class TagEditPopup {
                         com.unity3d.services.core.device.l.V0( context, "至少保留1个标签" );
                         return;
                     }
-                    editFlow.getDragItemManager().c( item );
+                    editFlow.getDragItemManager().removeItem( item );
 
                     delete( tag );
                 }
@@ -212,7 +212,7 @@ public class TagEditPopup {
 
 
         @Override
-        public int b() {
+        public int getItemLayoutId() {
             return 2131427767;
         }
     }
@@ -220,16 +220,16 @@ public class TagEditPopup {
     /**
      * Edit-mode chips. The delete icon removes the tag from the data and from the flow.
      */
-    public class EditTagAdapter extends com.heaven7.android.dragflowlayout.d {
+    public class EditTagAdapter extends com.heaven7.android.dragflowlayout.DragAdapter {
 
         @NonNull
         @Override
-        public Object a( View view ) {
+        public Object getData( View view ) {
             return view.getTag();
         }
 
         @Override
-        public void c( View view, int position, Object item ) {
+        public void onBindData( View view, int position, Object item ) {
             PressureTagBean tag = (PressureTagBean) item;
             TextView nameTextView = view.findViewById( R.id.tv_name );
             ImageView removeView = view.findViewById( R.id.iv_delete );
@@ -241,7 +241,7 @@ public class TagEditPopup {
                 public void onClick( View view ) {
                     delete( tag );
 
-                    editFlow.getDragItemManager().c( item );
+                    editFlow.getDragItemManager().removeItem( item );
                 }
             } );
 
@@ -249,7 +249,7 @@ public class TagEditPopup {
 
 
         @Override
-        public int b() {
+        public int getItemLayoutId() {
             return 2131427768;
         }
     }

@@ -83,7 +83,7 @@ public class TagSelectPopup {
         // The adapter must be set before items are added, because the adapter builds each tag
         // view.
         tagFlow.setDragAdapter( new TagAdapter() );
-        tagFlow.getDragItemManager().b( tags );
+        tagFlow.getDragItemManager().addItems( tags );
 
 
         // The dismiss listener puts the alpha back to 1.0 on every close path.
@@ -110,16 +110,16 @@ public class TagSelectPopup {
     /**
      * Builds tag chips and keeps at most one selected.
      */
-    public class TagAdapter extends com.heaven7.android.dragflowlayout.d {
+    public class TagAdapter extends com.heaven7.android.dragflowlayout.DragAdapter {
 
         @NonNull
         @Override
-        public Object a( View view ) {
+        public Object getData( View view ) {
             return view.getTag();
         }
 
         @Override
-        public void c( View view, int position, Object item ) {
+        public void onBindData( View view, int position, Object item ) {
             PressureTagBean tag = (PressureTagBean) item;
             TextView nameTextView = view.findViewById( R.id.tv_name );
             final ImageView closeView = view.findViewById( R.id.iv_delete );
@@ -151,7 +151,7 @@ public class TagSelectPopup {
 
 
         @Override
-        public int b() {
+        public int getItemLayoutId() {
             return 2131427767;
         }
     }

@@ -5,7 +5,7 @@ import com.miletia.day.bean.BloodPressureRecord;
 import java.util.List;
 
 public interface BloodPressureRecordDao {
-    void onRecordsLoaded(List<BloodPressureRecord> records);
+    void loadRecords(List<BloodPressureRecord> records);
 
     void delete(int position);
 

@@ -1,4 +1,5 @@
 package com.miletia.day.interceptors;
 
 public interface RecordSyncListener {
+    void showFallback();
 }

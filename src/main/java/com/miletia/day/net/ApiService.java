@@ -23,6 +23,10 @@ public interface ApiService {
     @POST("wx/testLogin")
     Call<ResponseBody> testLogin(@Body RequestBody body);
 
+    //账号密码登录
+    @POST("wx/loginByPassword")
+    Call<ResponseBody> loginByPassword(@Body RequestBody body);
+
     @POST("adStatistic/initAdinfo")
     Call<ResponseBody> initAdInfo(@Body RequestBody body);
 

@@ -10,7 +10,8 @@ public class ServiceClient extends RetrofitClient<ApiService> {
 
     @Override
     public String getBaseUrl() {
-        return "http://203.0.113.10:2004/api/xyb/";
+        // The server host is set by the "miletia.server" system property.
+        return System.getProperty("miletia.server", "http://203.0.113.10:2004/") + "api/xyb/";
     }
 
     @Override

@@ -54,31 +54,31 @@ public class HistoryRecordActivity extends MvvmActivity {
     public final int requestCode = new Random().nextInt(800) + 200;
 
     @Override
-    public int h() {
+    public int getLayoutId() {
         return R.layout.activity_history_record;
     }
 
     @Override
-    public BaseViewModel q() {
-        return r(HistoryRecordViewModel.class);
+    public BaseViewModel getViewModel() {
+        return (HistoryRecordViewModel) createViewModel(HistoryRecordViewModel.class);
     }
 
     @Override
-    public int p() {
+    public int getBindingVariable() {
         return 8;
     }
 
     @Override
-    public boolean g() {
+    public boolean isFullScreen() {
         return false;
     }
 
     @Override
-    public void m() {
+    public void initView() {
         // 配置recyclerview
-        ((ActivityHistoryRecordBinding) A).c.addItemDecoration(new SpacingDecoration(activity));
+        ((ActivityHistoryRecordBinding) binding).c.addItemDecoration(new SpacingDecoration(activity));
         adapter = new HistoryRecordAdapter2(this.activity);
-        ((ActivityHistoryRecordBinding) A).c.setAdapter(adapter);
+        ((ActivityHistoryRecordBinding) binding).c.setAdapter(adapter);
 
         // 根据分类标签添加选项卡
         selectedTab = "全部";
@@ -96,14 +96,14 @@ public class HistoryRecordActivity extends MvvmActivity {
                 // 创建标签
                 String tagName = i >= 0 ? tags[i] : "全部";
 
-                TabLayout.Tab tab = ((ActivityHistoryRecordBinding) A).d.newTab();
+                TabLayout.Tab tab = ((ActivityHistoryRecordBinding) binding).d.newTab();
                 TabitemHistoryRecordBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.tabitem_history_record, null, false);
-                binding.a.setText(tagName);
+                binding.recordText.setText(tagName);
 
                 if (i < 0) {
                     // Only the leading "全部" tab starts out marked selected, matching the initial
                     // selectedTab value.
-                    binding.a.setSelected(true);
+                    binding.recordText.setSelected(true);
                 } else {
                     tabGroups[i] = new TabGroup(tagName);
                 }
@@ -113,13 +113,13 @@ public class HistoryRecordActivity extends MvvmActivity {
                 tab.setTag(binding);
                 tab.setCustomView(binding.getRoot());
 
-                ((ActivityHistoryRecordBinding) A).d.addTab(tab);
+                ((ActivityHistoryRecordBinding) this.binding).d.addTab(tab);
             }
         }
     }
 
     @Override
-    public void k() {
+    public void initData() {
         // 从数据库加载数据
         RecordDataBase database;
 
@@ -183,17 +183,17 @@ public class HistoryRecordActivity extends MvvmActivity {
     }
 
     @Override
-    public void l() {
-        ((ActivityHistoryRecordBinding) A).a.setOnClickListener(new HistoryBackClickListener(this));
+    public void initListeners() {
+        ((ActivityHistoryRecordBinding) binding).a.setOnClickListener(new HistoryBackClickListener(this));
 
-        ((ActivityHistoryRecordBinding) A).d.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        ((ActivityHistoryRecordBinding) binding).d.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 Object tag = tab.getTag();
                 if (tag instanceof TabitemHistoryRecordBinding) {
                     TabitemHistoryRecordBinding binding = (TabitemHistoryRecordBinding) tag;
-                    binding.a.setSelected(true);
-                    String tabName = binding.a.getText().toString();
+                    binding.recordText.setSelected(true);
+                    String tabName = binding.recordText.getText().toString();
 
                     // 选中当前标签
                     selectedTab = tabName;
@@ -219,7 +219,7 @@ public class HistoryRecordActivity extends MvvmActivity {
                 Object tag = tab.getTag();
                 if (tag instanceof TabitemHistoryRecordBinding) {
                     TabitemHistoryRecordBinding binding = (TabitemHistoryRecordBinding) tag;
-                    binding.a.setSelected(false);
+                    binding.recordText.setSelected(false);
                 }
             }
 
@@ -229,10 +229,10 @@ public class HistoryRecordActivity extends MvvmActivity {
             }
         });
 
-        ((ActivityHistoryRecordBinding) A).h.setOnClickListener(new HistoryToggleClickListener(this));
+        ((ActivityHistoryRecordBinding) binding).h.setOnClickListener(new HistoryToggleClickListener(this));
 
         // 选中事件回调
-        adapter.selectionListener = new HistoryRecordAdapter2.SelectionListener() {
+        adapter.selectionListener = new HistoryRecordActivitySelectionCallback() {
             // 选中状态发生改变时
             @Override
             public void onSelected(int selectCount) {
@@ -247,9 +247,9 @@ public class HistoryRecordActivity extends MvvmActivity {
         };
         // 设置监听
         adapter.hostListener = new HistoryAdapterListener(this);
-        ((ActivityHistoryRecordBinding) A).e.setOnClickListener(new HistoryCloseClickListener(this));
+        ((ActivityHistoryRecordBinding) binding).e.setOnClickListener(new HistoryCloseClickListener(this));
 
-        ((ActivityHistoryRecordBinding) A).g.setOnClickListener(new HistoryDeleteClickListener(this));
+        ((ActivityHistoryRecordBinding) binding).g.setOnClickListener(new HistoryDeleteClickListener(this));
     }
 
     @Override
@@ -326,9 +326,19 @@ public class HistoryRecordActivity extends MvvmActivity {
         DEFAULT_VALUE = 0;
     }
 
+    // 编辑某条记录，结果在 onActivityResult 中更新
+    public final void onEditActivatedFromAdapter(BloodPressureRecord record) {
+        startActivityForResult(new Intent(activity, AddPressureRecordActivity.class).putExtra("record", record), requestCode);
+    }
+
+    // 选中回调，行内勾选通过 historyActivity 更新计数
+    public abstract class HistoryRecordActivitySelectionCallback implements HistoryRecordAdapter2.SelectionListener {
+        public final HistoryRecordActivity historyActivity = HistoryRecordActivity.this;
+    }
+
     public final void updateSelectedCount(int selectedCount) {
         this.selectedCount = selectedCount;
-        ((ActivityHistoryRecordBinding) A).f.setText(selectedCount + "条");
+        ((ActivityHistoryRecordBinding) binding).f.setText(selectedCount + "条");
     }
 
 
@@ -340,10 +350,10 @@ public class HistoryRecordActivity extends MvvmActivity {
         if (editMode) {
             updateSelectAllState(false, false);
             updateSelectedCount(0);
-            ((ActivityHistoryRecordBinding) A).b.setVisibility(View.VISIBLE);
+            ((ActivityHistoryRecordBinding) binding).b.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityHistoryRecordBinding) A).h.setText("编辑");
-            ((ActivityHistoryRecordBinding) A).b.setVisibility(View.GONE);
+            ((ActivityHistoryRecordBinding) binding).h.setText("编辑");
+            ((ActivityHistoryRecordBinding) binding).b.setVisibility(View.GONE);
         }
 
         if (updateView) {
@@ -366,7 +376,7 @@ public class HistoryRecordActivity extends MvvmActivity {
      * @param allSelected true：全部选中
      */
     public final void updateSelectAllState(boolean allSelected, boolean updateView) {
-        ((ActivityHistoryRecordBinding) A).h.setText(allSelected ? "取消全选" : "全选");
+        ((ActivityHistoryRecordBinding) binding).h.setText(allSelected ? "取消全选" : "全选");
 
         if (updateView) {
             // Rows are rebound only in select mode and only when the state actually changes, which

@@ -37,7 +37,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import com.github.gzuliyujiang.oaid.DeviceID;
 import com.github.gzuliyujiang.oaid.IGetter;
 import com.calsalix.basemvvm.utils.NetworkState;
-import com.calsalix.lib_track.TrackManager;
+import com.calsalix.lib_trackx.TrackManager;
 import com.unity3d.services.core.device.l;
 import com.miletia.day.MyApplication;
 import com.miletia.day.R;
@@ -46,6 +46,7 @@ import com.miletia.day.adUtils.SplashAnimatorListener;
 import com.miletia.day.bean.EB_BackToFront;
 import com.miletia.day.bean.LoginInfo;
 import com.miletia.day.bean.MyAppServerConfigInfo;
+import com.miletia.day.bean.UserInfo;
 import com.miletia.day.net.ServiceClient;
 import com.miletia.day.net.ServiceClientAlt;
 import com.miletia.day.net.interceptors.ResponseListener;
@@ -251,8 +252,8 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
                         public void run() {
                             String beanStr = (String) data;
                             // Both clients are cleared before the new token is saved.
-                            ServiceClientAlt.INSTANCE.clear();
-                            ServiceClient.INSTANCE.clear();
+                            ServiceClientAlt.INSTANCE.reset();
+                            ServiceClient.INSTANCE.reset();
                             if (beanStr != null) {
                                 LoginInfo info = l.l0(beanStr, LoginInfo.class);
                                 AccountPrefs.saveToken(MyApplication.getInstance(), info.getAuthorization());
@@ -276,7 +277,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
     }
 
     public void getUserCfg() {
-        l.B0(MyApplication.getUserId(),
+        l.B0(MyApplication.getSavedUserId(),
                 new HomeSplashUserCallback(this));
     }
 
@@ -358,7 +359,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
             if (splashAd != null) {
                 if (splashAd.getShowEcpm() != null) {
                     GMAdEcpmInfo showEcpm = splashAd.getShowEcpm();
-                    l.O0(HomeSplashActivity.this.backgroundView, showEcpm, 0, 1);
+                    l.O0(HomeSplashActivity.this.backgroundView, showEcpm, 1, 0);
                 }
             }
         }
@@ -427,11 +428,11 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
             return;
         }
         if (backToFront) {
-            EventBus.getDefault().g(new EB_BackToFront(true));
+            EventBus.getDefault().post(new EB_BackToFront(true));
             finish();
         } else {
             if (AccountPrefs.isAgreed(HomeSplashActivity.this)) {
-                LoginInfo userInfo = MyApplication.getUserInfo();
+                UserInfo userInfo = MyApplication.getUserInfo();
                 // Only member status "1" goes straight to MainActivity; others get VipActivity
                 // stacked on top of MainActivity.
                 if ("1".equals(userInfo.getMemberStatus())) {

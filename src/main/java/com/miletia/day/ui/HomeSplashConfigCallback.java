@@ -8,7 +8,7 @@ import com.bytedance.msdk.api.v2.GMAdConfig;
 import com.bytedance.msdk.api.v2.GMConfigUserInfoForSegment;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.GMPangleOption;
-import com.qq.e.R;
+import com.miletia.day.R;
 import com.miletia.day.MyApplication;
 import com.miletia.day.adUtils.AdPrivacyConfig;
 import com.miletia.day.bean.MyAppServerConfigInfo;
@@ -41,9 +41,9 @@ public class HomeSplashConfigCallback implements ResponseListener {
             AccountPrefs.saveAppConfig(this.activity, this.activity.serverConfig);
         }
         if (TextUtils.isEmpty(AccountPrefs.getToken(this.activity))) {
-            this.activity.loginThenFetch();
+            this.activity.getUserIdThenFetchInitializerV2();
         } else {
-            HomeSplashActivity.fetchConfig(this.activity);
+            this.activity.getUserCfg();
         }
     }
 
@@ -122,9 +122,9 @@ public class HomeSplashConfigCallback implements ResponseListener {
         //穿山甲初始化结束
         if (TextUtils.isEmpty(AccountPrefs.getToken(this.activity))) {
             // Same routing as the error path: login without a token, otherwise fetch config.
-            this.activity.loginThenFetch();
+            this.activity.getUserIdThenFetchInitializerV2();
         } else {
-            HomeSplashActivity.fetchConfig(this.activity);
+            this.activity.getUserCfg();
         }
         System.out.println("configInfo======:" + com.unity3d.services.core.device.l.f1(info));
     }

@@ -2,7 +2,7 @@ package com.miletia.day.ui;
 
 import android.text.TextUtils;
 
-import com.calsalix.lib_track.TrackManager;
+import com.calsalix.lib_trackx.TrackManager;
 import com.miletia.day.bean.MyAppServerConfigInfo;
 import com.miletia.day.net.ApiService;
 import com.miletia.day.net.ServiceClientAlt;
@@ -38,10 +38,9 @@ public class HomeSplashTrackCallback implements TrackManager.OnTrackSwitchCallba
         HomeSplashActivity splashActivity = this.activity;
         Objects.requireNonNull(splashActivity);
         HomeSplashConfigCallback callback = new HomeSplashConfigCallback(splashActivity);
-        ApiService apiService = ServiceClientAlt.getApiService();
-        int unused = StorageUtils.mode;
+        ApiService apiService = ServiceClientAlt.getApi();
         // Requests the app config with argument 3; the result is handled by
         // HomeSplashConfigCallback.
-        com.unity3d.services.core.device.l.T0(apiService.getAppConfig(3), callback, MyAppServerConfigInfo.class);
+        com.unity3d.services.core.device.l.T0(apiService.getSwitch(3), callback, MyAppServerConfigInfo.class);
     }
 }

@@ -128,18 +128,18 @@ public class MainActivity extends MvvmActivity<ActivityMainBinding, MainActivity
                             fragmentManager.beginTransaction().hide(currentFragment).show(targetFragment).commitAllowingStateLoss();
                         } else {
                             // The tag is the fragment's simple class name.
-                            fragmentManager.beginTransaction().hide(currentFragment).add(R.id.fragment, targetFragment, targetFragment.getClass().getSimpleName()).commitAllowingStateLoss();
+                            fragmentManager.beginTransaction().hide(currentFragment).add(R.id.frameLayout, targetFragment, targetFragment.getClass().getSimpleName()).commitAllowingStateLoss();
                         }
                     } else {
                         // The first attach has no fragment to hide and uses a plain commit.
-                        fragmentManager.beginTransaction().add(R.id.fragment, targetFragment, targetFragment.getClass().getSimpleName()).commit();
+                        fragmentManager.beginTransaction().add(R.id.frameLayout, targetFragment, targetFragment.getClass().getSimpleName()).commit();
                     }
 
 
                     currentFragment = targetFragment;
                 } else {
                     if (currentFragment == null) {
-                        fragmentManager.beginTransaction().add(R.id.fragment, targetFragment, targetFragment.getClass().getSimpleName()).commit();
+                        fragmentManager.beginTransaction().add(R.id.frameLayout, targetFragment, targetFragment.getClass().getSimpleName()).commit();
                         currentFragment = targetFragment;
                     }
                 }
@@ -191,13 +191,11 @@ public class MainActivity extends MvvmActivity<ActivityMainBinding, MainActivity
                         binding.tabRight.setLayoutParams(layoutParams);
 
 
-                        binding.centerIcon.setOnClickListener((view)-> {
-                            onAddClick();
-                        });
+                        binding.centerIcon.setOnClickListener(new MainHideClickListener(MainActivity.this));
 
                         // The drag listener gets the measured size and screen bounds to work
                         // within.
-                        binding.tabRight.setOnTouchListener(new FloatViewTouchListener(MainActivity.this, w, h, screenWidth, screenHeight));
+                        binding.tabRight.setOnTouchListener(new MainDragTouchListener(MainActivity.this, w, h, screenWidth, screenHeight));
                 }
             });
         }
@@ -225,6 +223,11 @@ public class MainActivity extends MvvmActivity<ActivityMainBinding, MainActivity
     }
 
 
+
+    // 打开添加血压记录页面
+    public void onAddClick() {
+        getViewModel().homeClickCommand.execute();
+    }
 
     @Override
     public void onStop() {

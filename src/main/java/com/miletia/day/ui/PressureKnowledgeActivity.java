@@ -149,7 +149,7 @@ public class PressureKnowledgeActivity extends MvvmActivity {
         super.onResume();
         // 免费内容：id 0、1、2 和 id 12；会员可访问全部
         boolean isFree = (knowledgeId >= 0 && (knowledgeId < 3 || knowledgeId == 12));
-        ((PressureKnowledgeViewModel) viewModel).accessLiveData.setValue(isFree || "1".equals(MyApplication.getUserInfo().getMemberStatus()));
+        ((PressureKnowledgeViewModel) viewModel).hideIcons.setValue(isFree || "1".equals(MyApplication.getUserInfo().getMemberStatus()));
     }
 
     public static class KnowledgeAdapter extends RecyclerView.Adapter {

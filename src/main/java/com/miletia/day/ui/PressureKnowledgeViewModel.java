@@ -13,17 +13,18 @@ import com.calsalix.basemvvm.binding.command.BindingCommand;
  */
 public class PressureKnowledgeViewModel extends BaseViewModel {
     /**
-     * accessLiveData starts false, so content counts as locked until onResume computes it.
+     * hideIcons starts false, so content counts as locked until onResume computes it.
      */
     public PressureKnowledgeViewModel(@NonNull Application application) {
         super(application);
     }
 
     // 是否可访问
-    public MutableLiveData<Boolean> accessLiveData = new MutableLiveData<>(false);
+    public MutableLiveData<Boolean> hideIcons = new MutableLiveData<>(false);
 
     /**
      * Bound from the layout; the command receives this ViewModel.
      */
-    public BindingCommand backCommand = new BindingCommand(new PressureKnowledgeVipCommand(this));
+    public BindingCommand iconClickCommand = new BindingCommand(new PressureKnowledgeVipCommand(this));
+    public BindingCommand backCommand = new BindingCommand(this::finish);
 }

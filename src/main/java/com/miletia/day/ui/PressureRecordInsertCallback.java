@@ -34,7 +34,7 @@ public class PressureRecordInsertCallback implements BloodPressureRecordDao {
      * Query and delete results are not used by this callback.
      */
     @Override
-    public void query(List<BloodPressureRecord> list) {
+    public void loadRecords(List<BloodPressureRecord> list) {
     }
 
     @Override

@@ -31,7 +31,7 @@ public class PressureRecordUpdateCallback implements BloodPressureRecordDao {
      * Only update is handled; query, delete and insert do nothing here.
      */
     @Override
-    public void query(List<BloodPressureRecord> list) {
+    public void loadRecords(List<BloodPressureRecord> list) {
     }
 
     @Override

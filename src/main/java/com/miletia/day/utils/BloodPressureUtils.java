@@ -1,9 +1,12 @@
 package com.miletia.day.utils;
 
+import android.content.Context;
+
 import com.miletia.day.MyApplication;
 import com.miletia.day.bean.BloodPressureRecord;
 import com.miletia.day.bean.KnowledgeTypeBean;
 import com.miletia.day.dao.RecordDao;
+import com.miletia.day.dialog.ConfirmDialog2;
 import com.miletia.day.interceptors.BloodPressureRecordDao;
 
 import io.reactivex.Observable;
@@ -47,6 +50,11 @@ public class BloodPressureUtils {
         BigDecimal bigDecimal2 = new BigDecimal(Double.toString(n2));
         // 除不尽保留两位小数,四舍五入
         return bigDecimal1.divide(bigDecimal2, 2, BigDecimal.ROUND_HALF_UP).doubleValue();
+    }
+
+    // 导出前确认
+    public static void showDialog(Context context, ConfirmDialog2.ConfirmCallback callback) {
+        new ConfirmDialog2(context, "确定将全部血压记录导出为表格并分享吗？", callback);
     }
 
     // 获取全部历史记录

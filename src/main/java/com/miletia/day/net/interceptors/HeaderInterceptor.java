@@ -28,7 +28,7 @@ public class HeaderInterceptor implements okhttp3.Interceptor {
         }
 
         Request request = originalRequest.newBuilder().headers(headBuilder.build()).build();
-        com.orhanobut.logger.b.a("NetRequest", request.method() + " " + request.url().toString());
+        com.orhanobut.logger.Logger.t("NetRequest").d(request.method() + " " + request.url().toString());
 
         return chain.proceed(request);
     }

@@ -3,6 +3,8 @@ package com.miletia.day.net.utils;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.miletia.day.MyApplication;
@@ -117,10 +119,8 @@ public abstract class RetrofitClient<T> {
             builder.client(client)
                     .baseUrl(getBaseUrl());
 
-            if(callAdapterFactory == null)
-                callAdapterFactory = new com.github.leonardoxh.livedatacalladapter.b();
-            builder.addCallAdapterFactory(callAdapterFactory)
-                    .addConverterFactory(new com.github.leonardoxh.livedatacalladapter.c());
+            // Answers are handed to the callbacks on the main thread, as on a phone.
+            builder.callbackExecutor(new Handler(Looper.getMainLooper())::post);
 
             if (converterFactory == null)
                 converterFactory = GsonConverterFactory.create();

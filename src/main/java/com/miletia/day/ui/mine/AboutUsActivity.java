@@ -32,8 +32,8 @@ public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, AboutU
 
     @Override
     public void initView() {
-        mBinding.versionText.setText("1.0.1");
-        mBinding.backIcon.setOnClickListener(new View.OnClickListener() {
+        binding.versionText.setText("1.0.1");
+        binding.backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Ten taps open the ad mediation test tool
@@ -47,15 +47,14 @@ public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, AboutU
                             // Image loader the test tool calls for its own logos; options set a
                             // placeholder and error color, high priority and a fixed disk cache
                             // strategy.
-                            com.bumptech.glide.request.a baseOptions = (com.bumptech.glide.request.g) new com.bumptech.glide.request.g()
-                                    .p(com.bumptech.glide.load.resource.bitmap.l.c,
-                                    new com.bumptech.glide.load.resource.bitmap.i());
-                            com.bumptech.glide.request.g options = ((com.bumptech.glide.request.g) baseOptions.i(R.color.load_img_bg))
-                                    .e(R.color.load_img_bg)
-                                    .j(com.bumptech.glide.f.HIGH)
-                                    .d(com.bumptech.glide.load.engine.k.a);
+                            com.bumptech.glide.request.RequestOptions options = new com.bumptech.glide.request.RequestOptions()
+                                    .centerCrop()
+                                    .placeholder(R.color.load_img_bg)
+                                    .error(R.color.load_img_bg)
+                                    .priority(com.bumptech.glide.Priority.HIGH)
+                                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL);
 
-                            com.bumptech.glide.b.d(AboutUsActivity.this).j(url).a(options).y(iv_logo);
+                            com.bumptech.glide.Glide.with(AboutUsActivity.this).load(url).apply(options).into(iv_logo);
                         }
                     });
                     clickCount = 0;
@@ -64,10 +63,10 @@ public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, AboutU
         });
         // Visitors get neither the log-out row nor the cancel-account row, so both handlers only
         // run for signed-in users.
-        mBinding.versionLayout.setVisibility(MyApplication.getUserInfo().isVisitor() ? View.GONE:View.VISIBLE);
-        mBinding.privacyLayout.setVisibility(MyApplication.getUserInfo().isVisitor() ?  View.GONE: View.VISIBLE);
+        binding.versionLayout.setVisibility(MyApplication.getUserInfo().isVisitor() ? View.GONE:View.VISIBLE);
+        binding.privacyLayout.setVisibility(MyApplication.getUserInfo().isVisitor() ?  View.GONE: View.VISIBLE);
 
-        mBinding.versionLayout.setOnClickListener(new View.OnClickListener() {
+        binding.versionLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Confirming clears the cached clients and the stored token before the logout
@@ -86,7 +85,7 @@ public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, AboutU
             }
         });
 
-        mBinding.privacyLayout.setOnClickListener(new View.OnClickListener() {
+        binding.privacyLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new ConfirmDialog2(AboutUsActivity.this, "确定注销账号吗？", new ConfirmDialog2.ConfirmCallback() {
@@ -110,19 +109,20 @@ public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, AboutU
      * logout call and later calls do not reuse the old session.
      */
     public static void logOut(AboutUsActivity activity){
-        ServiceClientAlt.INSTANCE.clear();
-        ServiceClient.INSTANCE.clear();
+        ServiceClientAlt.INSTANCE.reset();
+        ServiceClient.INSTANCE.reset();
         AccountPrefs.saveToken(activity.getContext(), null);
-        com.unity3d.services.core.device.l.K0(new LogoutCallback(activity));
+        MyApplication.setUserInfo(null);
+        com.unity3d.services.core.device.l.K0(new AboutUsLoginCallback(activity));
     }
 
     /**
      * Sends the cancel-account request through the alternate client; the result is handled by
-     * CancelAccountCallback.
+     * AboutUsLogoutCallback.
      */
     private void logout() {
-        com.unity3d.services.core.device.l.T0(ServiceClientAlt.getApi().cancelAccount(),
-                new CancelAccountCallback(this), null);
+        com.unity3d.services.core.device.l.T0(ServiceClientAlt.getApi().deleteAccount(),
+                new AboutUsLogoutCallback(this), null);
     }
 
     @Override

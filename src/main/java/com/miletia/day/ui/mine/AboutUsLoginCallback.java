@@ -43,9 +43,8 @@ public class AboutUsLoginCallback implements ResponseListener {
                     AccountPrefs.saveToken(MyApplication.getInstance(), loginInfo.getAuthorization());
                     MyApplication.setUserId(loginInfo.getUserId());
                     AboutUsActivity aboutUsActivity = AboutUsLoginCallback.this.activity;
-                    int i2 = AboutUsActivity.UNSET_CODE;
                     // The user info request is made only after the token and user id are saved.
-                    l.B0(MyApplication.getUserId(), new AboutUsUserInfoCallback(aboutUsActivity));
+                    l.B0(MyApplication.getSavedUserId(), new AboutUsUserInfoCallback(aboutUsActivity));
                 }
             }
         });

@@ -23,6 +23,6 @@ public class AboutUsLogoutCallback implements ResponseListener {
     public void onSuccess(Object obj) {
         a.k(this.activity.getContext(), "注销成功");
         // Local logout happens only after a successful response.
-        AboutUsActivity.logout(this.activity);
+        AboutUsActivity.logOut(this.activity);
     }
 }

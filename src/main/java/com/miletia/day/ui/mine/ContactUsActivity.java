@@ -22,10 +22,10 @@ public class ContactUsActivity extends MvvmActivity<ActivityContactUsBinding, Co
 
     @Override
     public void initView() {
-        mBinding.backIcon.setOnClickListener(new ContactUsBackListener(this));
+        binding.backIcon.setOnClickListener(new ContactUsBackListener(this));
         // The label prefix is fixed here, so changing the resource only changes the number.
-        mBinding.contactText.setText("QQ群："+getResources().getString(R.string.smtt_kit_test_group));
-        mBinding.contactText.setOnClickListener(new CopyQqGroupListener(this));
+        binding.contactText.setText("QQ群："+getResources().getString(R.string.qqGroup));
+        binding.contactText.setOnClickListener(new CopyQqGroupListener(this));
     }
 
     @Override
@@ -35,7 +35,7 @@ public class ContactUsActivity extends MvvmActivity<ActivityContactUsBinding, Co
 
     @Override
     public int getVariableId() {
-        return 1;
+        return 6;
     }
 
     @Override

@@ -42,7 +42,7 @@ public class ExcelExportTask implements ObservableOnSubscribe<Boolean> {
     }
 
     /**
-     * Writes one header row plus one row per record into a workbook under dirPath/fileName.xlsx.
+     * Writes one header row plus one row per record into a workbook under dirPath/fileName.xls.
      * It signals onComplete on success and onNext(false) on failure.
      */
     @Override
@@ -148,7 +148,7 @@ public class ExcelExportTask implements ObservableOnSubscribe<Boolean> {
                 if (!file.exists()) {
                     file.mkdirs();
                 }
-                File excleFile = new File(file, fileName + ".xlsx");
+                File excleFile = new File(file, fileName + ".xls");
                 if (!excleFile.exists()) {
                     excleFile.createNewFile();
                 }

@@ -33,12 +33,12 @@ public class ExportObserver implements Observer {
 
     /**
      * The file's existence is checked again before sharing, because the path is rebuilt from
-     * exportDir and fileName plus ".xlsx".
+     * exportDir and fileName plus ".xls".
      */
     @Override
     public void onComplete() {
         //导出成功后分享
-        File file = new File(exportDir, fileName + ".xlsx");
+        File file = new File(exportDir, fileName + ".xls");
         if (file.exists()) {
             shareExcel(fragment.getActivity(), file.getPath());
         }
@@ -74,6 +74,8 @@ public class ExportObserver implements Observer {
             uri = FileProvider.getUriForFile(context, context.getApplicationInfo().packageName + ".provider", new File(path));
         }
         shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
+        // 允许接收方读取该文件
+        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         shareIntent.setType("*/*");
         context.startActivity(Intent.createChooser(shareIntent, "分享到"));
     }

@@ -24,24 +24,24 @@ public class HelpActivity extends MvvmActivity<ActivityHelpBinding, HelpViewMode
 
     @Override
     public void initView() {
-        mBinding.divider.setOnClickListener(new HelpKnowledgeClickListener(this));
+        binding.divider2.setOnClickListener(new HelpKnowledgeClickListener(this));
         // The android.resource URI built from the package name and raw id lets VideoView load the
         // file packaged in the APK.
         String vedioPath = "android.resource://" + getPackageName() + "/" + R.raw.video;
         // The prepared listener is set before the URI so that playback starts as soon as
         // preparation finishes.
-        mBinding.helpVideo.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+        binding.helpVideo.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
-                mBinding.helpVideo.start(); // 开始播放
+                binding.helpVideo.start(); // 开始播放
             }
         });
-        mBinding.helpVideo.setVideoURI(Uri.parse(vedioPath));
-        mBinding.helpVideo.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        binding.helpVideo.setVideoURI(Uri.parse(vedioPath));
+        binding.helpVideo.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                mBinding.helpVideo.seekTo(ZERO_VALUE); // 回到开始位置
-                mBinding.helpVideo.start(); // 重新播放
+                binding.helpVideo.seekTo(ZERO_VALUE); // 回到开始位置
+                binding.helpVideo.start(); // 重新播放
             }
         });
     }

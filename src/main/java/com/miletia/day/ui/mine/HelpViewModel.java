@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.calsalix.basemvvm.base.BaseViewModel;
+import com.calsalix.basemvvm.binding.command.BindingCommand;
 
 /**
  * View model for the help screen; it keeps no state.
@@ -14,4 +15,6 @@ public class HelpViewModel extends BaseViewModel {
     public HelpViewModel(@NonNull Application application) {
         super(application);
     }
+
+    public BindingCommand backClick = new BindingCommand(this::finish);
 }

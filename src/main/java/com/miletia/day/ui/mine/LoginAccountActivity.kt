@@ -29,8 +29,8 @@ class LoginAccountActivity : AppCompatActivity() {
             R.layout.activity_login_account)
         EventBus.getDefault().register(this)
 
-        binding.llHead.findViewById<View>(R.id.back).setOnClickListener(CloseActivityClickListener(this))
-        binding.llHead.findViewById<TextView>(R.id.tv_title).text = "登录"
+        binding.llHead.findViewById<View>(R.id.back)!!.setOnClickListener(CloseActivityClickListener(this))
+        binding.llHead.findViewById<TextView>(R.id.tv_title)!!.text = "登录"
         binding.etAccount.addTextChangedListener(AccountTextWatcher(this))
         binding.etPassword.addTextChangedListener(PasswordTextWatcher(this))
         binding.imgAccountClear.setOnClickListener(ClearAccountClickListener(this))

@@ -8,6 +8,7 @@ import com.miletia.day.R;
 import com.miletia.day.bean.EB_WxLoginCode;
 import com.miletia.day.bean.LoginInfo;
 import com.miletia.day.databinding.ActivityLoginBinding;
+import com.miletia.day.net.ServiceClient;
 import com.miletia.day.net.ServiceClientAlt;
 import com.miletia.day.net.interceptors.ResponseListener;
 import com.miletia.day.utils.AccountPrefs;
@@ -45,11 +46,11 @@ public class LoginActivity extends MvvmActivity<ActivityLoginBinding, LoginViewM
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        mBinding.logoImage.setOnClickListener(new LoginAvatarToggleListener(this));
-        mBinding.divider.setOnClickListener(new WechatLoginClickListener2(this));
-        mBinding.registerText.setOnClickListener(new LoginUserAgreementClickListener(this));
-        mBinding.forgotText.setOnClickListener(new WebViewOpenListener(this));
-        mBinding.loginText.setOnClickListener(new LoginAccountClickListener(this));
+        binding.logoImage.setOnClickListener(new LoginAvatarToggleListener(this));
+        binding.divider.setOnClickListener(new WechatLoginClickListener2(this));
+        binding.registerText.setOnClickListener(new LoginUserAgreementClickListener(this));
+        binding.forgotText.setOnClickListener(new WebViewOpenListener(this));
+        binding.loginText.setOnClickListener(new LoginAccountClickListener(this));
     }
 
     @Override
@@ -66,7 +67,7 @@ public class LoginActivity extends MvvmActivity<ActivityLoginBinding, LoginViewM
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginWxEvent(EB_WxLoginCode event) {
-        com.unity3d.services.core.device.l.L0(event.code, new ResponseListener() {
+        com.unity3d.services.core.device.l.L0(event.code, new LoginActivityCallback() {
             @Override
             public void onError(String errorCode, String message, String origin) {
                 Log.v("mTAG", "微信登录失败("+errorCode+"): "+message);
@@ -78,17 +79,25 @@ public class LoginActivity extends MvvmActivity<ActivityLoginBinding, LoginViewM
                 LoginInfo response = (LoginInfo) result;
                 // The cached client is dropped before the new token is saved, so later requests
                 // are rebuilt with the new authorization.
-                ServiceClientAlt.INSTANCE.clear();
+                ServiceClientAlt.INSTANCE.reset();
+                ServiceClient.INSTANCE.reset();
                 AccountPrefs.saveToken(MyApplication.getInstance(), response.getAuthorization());
                 MyApplication.setUserId(response.getUserId());
                 hostActivity.runOnUiThread(new ToastRunnable(this,"登录成功"));
                 // The user id is saved first because the follow-up request reads it back from
                 // MyApplication.
-                com.unity3d.services.core.device.l.B0(MyApplication.getUserId(), new LoginResultCallback(LoginActivity.this));
+                com.unity3d.services.core.device.l.B0(MyApplication.getSavedUserId(), new LoginResultCallback(LoginActivity.this));
             }
         });
     }
 
+
+    /**
+     * A response listener that knows its login screen, for the toasts it posts.
+     */
+    public abstract class LoginActivityCallback implements ResponseListener {
+        public final LoginActivity loginActivity = LoginActivity.this;
+    }
 
     @Override
     public boolean isFullScreen() {

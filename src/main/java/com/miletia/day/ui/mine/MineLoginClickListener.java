@@ -20,7 +20,7 @@ public final class MineLoginClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (MyApplication.getUserInfo().isVisitor()) {
-            int requestCode = fragment.loginRequestCode;
+            int requestCode = fragment.randomOffset;
             Context context = fragment.getContext();
             if (context != null) {
                 // Started for a result so the fragment can react to the login under

@@ -29,7 +29,7 @@ public final class MineVipClickListener implements View.OnClickListener {
                     com.android.tools.r8.a.u0(context, VipActivity.class, fragment);
                 }
             } else {
-                BloodPressureUtils.showDialog(fragment.activity, new MineVipCallback(fragment));
+                BloodPressureUtils.showDialog(fragment.getActivity(), new MineVipCallback(fragment));
             }
         } else {
             // Non-members are sent to the VIP screen here without a context check.

@@ -2,6 +2,7 @@ package com.miletia.day.ui.mine
 
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.View
 
 class PasswordTextWatcher(private val activity: LoginAccountActivity) : TextWatcher {
     override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -13,7 +14,7 @@ class PasswordTextWatcher(private val activity: LoginAccountActivity) : TextWatc
     override fun afterTextChanged(s: Editable?) {
         s?.let {
             activity.binding.apply {
-
+                imgPasswordClear.visibility = if (it.isEmpty()) View.INVISIBLE else View.VISIBLE
             }
         }
     }

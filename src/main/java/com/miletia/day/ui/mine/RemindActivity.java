@@ -60,7 +60,7 @@ import java.util.concurrent.TimeUnit;
  * Reminder settings screen: lists daily reminder times, persists them to remind_time.dat on pause,
  * and keeps one unique periodic WorkManager job per hour:minute.
  */
-public class RemindActivity extends MvvmActivity<RemindViewModel, ActivityRemindBinding>
+public class RemindActivity extends MvvmActivity<ActivityRemindBinding, RemindViewModel>
 {
     public final RemindActivity self = this;
     /**
@@ -79,7 +79,7 @@ public class RemindActivity extends MvvmActivity<RemindViewModel, ActivityRemind
     }
 
     @Override
-    public void initListener ()
+    public void initListeners ()
     {
         //主界面的监听
         binding.btnBack.setOnClickListener(new RemindBackClickListener(this));
@@ -278,7 +278,7 @@ public class RemindActivity extends MvvmActivity<RemindViewModel, ActivityRemind
     }
 
     @Override
-    public BaseViewModel initViewModel ()
+    public RemindViewModel createViewModel ()
     {
         return obtainViewModel(RemindViewModel.class);
     }

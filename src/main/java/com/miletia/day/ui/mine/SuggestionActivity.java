@@ -12,7 +12,7 @@ import com.miletia.day.databinding.ActivitySuggestionBinding;
  * Feedback form: three option buttons share one click listener, and the text field is capped at
  * 400 characters.
  */
-public class SuggestionActivity extends MvvmActivity<SuggestionViewModel, ActivitySuggestionBinding>
+public class SuggestionActivity extends MvvmActivity<ActivitySuggestionBinding, SuggestionViewModel>
 {
     @Override
     public void initData ()
@@ -73,10 +73,10 @@ public class SuggestionActivity extends MvvmActivity<SuggestionViewModel, Activi
     }
 
     @Override
-    public BaseViewModel initViewModel ()
+    public SuggestionViewModel createViewModel ()
     {
         return obtainViewModel(SuggestionViewModel.class);
     }
 
-    public View placeholderView = null;
+    public View selectedView = null;
 }

@@ -7,12 +7,12 @@ import com.miletia.day.bean.UserInfo
 import com.miletia.day.net.interceptors.ResponseListener
 
 class UserInfoCallback(private val activity: LoginAccountActivity) : ResponseListener {
-    override fun onError(code: String, message: String, data: String) {
+    override fun onError(code: String?, message: String?, data: String?) {
         l.V0(activity, "登录失败")
         activity.finish()
     }
 
-    override fun onSuccess(result: Any) {
+    override fun onSuccess(result: Any?) {
         result as UserInfo
         MyApplication.setUserInfo(result)
         Log.d("xyz", "onSuccess: $result")

@@ -21,7 +21,7 @@ public final class WechatLoginClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Without the agreement box ticked, only a toast is shown and no request is sent.
-        if (!((ActivityLoginBinding) this.activity.binding).agreeView.isSelected()) {
+        if (!((ActivityLoginBinding) this.activity.binding).logoImage.isSelected()) {
             Toast.makeText(this.activity.context, "请先勾选同意《用户协议》和《隐私政策》", Toast.LENGTH_SHORT).show();
         } else {
             long currentTimeMillis = System.currentTimeMillis();

@@ -4,22 +4,24 @@ import android.util.Log
 import com.unity3d.services.core.device.l
 import com.miletia.day.MyApplication
 import com.miletia.day.bean.LoginInfo
+import com.miletia.day.net.ServiceClient
 import com.miletia.day.net.ServiceClientAlt
 import com.miletia.day.net.interceptors.ResponseListener
 import com.miletia.day.utils.AccountPrefs
 
 class WxLoginCallback(private val activity: LoginAccountActivity) : ResponseListener {
-    override fun onError(code: String, message: String, data: String) {
+    override fun onError(code: String?, message: String?, data: String?) {
         l.V0(activity, "${message}")
     }
 
-    override fun onSuccess(result: Any) {
+    override fun onSuccess(result: Any?) {
         result as LoginInfo
         Log.d("xyz", "onSuccess: $result")
-        ServiceClientAlt.clear()
+        ServiceClientAlt.INSTANCE.reset()
+        ServiceClient.INSTANCE.reset()
         AccountPrefs.saveToken(MyApplication.getInstance(), result.authorization)
         MyApplication.setUserId(result.userId)
         println("bean:" + l.f1(result))
-        l.B0(MyApplication.getUserId(), UserInfoCallback(activity))
+        l.B0(MyApplication.getSavedUserId(), UserInfoCallback(activity))
     }
 }

@@ -20,7 +20,7 @@ public class HistoryRecordAdapter extends BaseQuickAdapter {
     public void b(BaseViewHolder holder, Object object) {
         BloodPressureRecord entity = (BloodPressureRecord) object;
         holder.d(R.id.tv_sys_dia, entity.getSys() + "/" + entity.getDia() + "mmHg");
-        holder.d(R.id.tvPulse, entity.getPul() + "bmp");
+        holder.d(R.id.tvPulse, entity.getPul() + "bpm");
         holder.d(R.id.tvTime, entity.getTime() + "");
 
         // Only levels 0 to 5 are handled; any other value leaves the recycled row's previous

@@ -101,7 +101,7 @@ public class HistoryRecordAdapter2
         final BloodPressureRecord entity = selectableItems.get(position)
                                                           .record;
         rvh.sysDiaText.setText(entity.getSys() + "/" + entity.getDia() + "mmHg");
-        rvh.pulseText.setText(entity.getPul() + "bmp");
+        rvh.pulseText.setText(entity.getPul() + "bpm");
         // getTime() is passed to format, so it must be a Date or a Number of epoch milliseconds or
         // format throws.
         rvh.timeText.setText(timeFormat.format(entity.getTime()));
@@ -195,13 +195,13 @@ public class HistoryRecordAdapter2
     }
 
     /**
-     * Pairs a record with its selected flag; only this adapter can create one.
+     * Pairs a record with its selected flag.
      */
     public static class SelectableRecord {
         public final BloodPressureRecord record;
         public boolean selected = false;
 
-        private SelectableRecord(final BloodPressureRecord record) {
+        public SelectableRecord(final BloodPressureRecord record) {
             this.record = record;
         }
     }
@@ -210,5 +210,8 @@ public class HistoryRecordAdapter2
     }
 
     public interface SelectionListener {
+        void onSelected(int selectCount);
+
+        void onSelectAll(boolean allSelected);
     }
 }

@@ -1,0 +1,28 @@
+package com.calsalix.basemvvm.base;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * Base of the screens' view models: page changes are posted as events that MvvmActivity carries out.
+ */
+public class BaseViewModel extends AndroidViewModel {
+    public final MutableLiveData<Object[]> startActivityEvent = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> finishEvent = new MutableLiveData<>();
+
+    public BaseViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    public void startActivity(Class<?> clz, Bundle bundle) {
+        startActivityEvent.setValue(new Object[]{clz, bundle});
+    }
+
+    public void finish() {
+        finishEvent.setValue(true);
+    }
+}

@@ -1,0 +1,8 @@
+package com.calsalix.basemvvm.binding.command;
+
+/**
+ * An action without arguments, run when a bound view is clicked.
+ */
+public interface BindingAction {
+    void call();
+}

@@ -1,0 +1,5 @@
+package com.calsalix.basemvvm.utils;
+
+public enum NetworkState {
+    NO_NET, WIFI, NET_4G
+}

@@ -1,0 +1,43 @@
+package com.jaiky.imagespickers.utils;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.calsalix.basemvvm.binding.command.BindingCommand;
+import com.unity3d.services.core.device.l;
+
+/**
+ * View helpers merged by the shrinker: image load, click binding and toast.
+ */
+public class a {
+    public static void i(Context context, String url, ImageView view) {
+        Glide.with(context).load(url).into(view);
+    }
+
+    /**
+     * Binds a click to the command; with throttle, clicks within one second of the last run are dropped.
+     */
+    public static void j(View view, BindingCommand command, boolean throttle) {
+        view.setOnClickListener(new View.OnClickListener() {
+            long last;
+
+            @Override
+            public void onClick(View v) {
+                long now = System.currentTimeMillis();
+                if (throttle && now - last < 1000) {
+                    return;
+                }
+                last = now;
+                if (command != null) {
+                    command.execute();
+                }
+            }
+        });
+    }
+
+    public static void k(Context context, String msg) {
+        l.V0(context, msg);
+    }
+}

@@ -1,0 +1,16 @@
+package com.miletia.day;
+
+import android.app.Activity;
+
+import com.miletia.day.interceptors.RecordEventListener;
+
+/**
+ * The consent dialog's listener: the splash activity it goes on with or closes.
+ */
+public class SplashLaunchCallback implements RecordEventListener {
+    public final Activity activity;
+
+    public SplashLaunchCallback(Activity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,20 @@
+package com.miletia.day.ui;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.calsalix.basemvvm.base.BaseViewModel;
+import com.calsalix.basemvvm.binding.command.BindingCommand;
+
+/**
+ * 添加血压记录界面的ViewModel
+ */
+public class AddPressureRecordViewModel extends BaseViewModel {
+    public AddPressureRecordViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    // 返回
+    public BindingCommand backCommand = new BindingCommand(this::finish);
+}

@@ -1,0 +1,45 @@
+package com.miletia.day.ui;
+
+import com.calsalix.basemvvm.base.MvvmActivity;
+import com.miletia.day.R;
+import com.miletia.day.databinding.ActivityBmiCaleBinding;
+
+/**
+ * BMI计算页面：刻度尺和加减按钮选择身高体重
+ */
+public class BMICaleActivity extends MvvmActivity<ActivityBmiCaleBinding, BMICaleViewModel> {
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_bmi_cale;
+    }
+
+    @Override
+    public int getBindingVariable() {
+        return 3;
+    }
+
+    @Override
+    public BMICaleViewModel getViewModel() {
+        return createViewModel(BMICaleViewModel.class);
+    }
+
+    @Override
+    public void initialize() {
+        // 绑定字段名与视图不符：weightText 是身高数值，bmiText 是体重数值，heightText 是计算按钮
+        binding.heightRuler.setOnValueChangeListener(value -> {
+            viewModel.height = value;
+            binding.weightText.setText(String.valueOf(Math.round(value)));
+        });
+        binding.weightRuler.setOnValueChangeListener(value -> {
+            viewModel.weight = value;
+            binding.bmiText.setText(String.format("%.1f", value));
+        });
+        binding.heightRuler.init(100, 230, viewModel.height, 1);
+        binding.weightRuler.init(20, 200, viewModel.weight, 0.1f);
+        binding.femaleIcon.setOnClickListener(v -> binding.heightRuler.setValue(viewModel.height - 1));
+        binding.backIcon.setOnClickListener(v -> binding.heightRuler.setValue(viewModel.height + 1));
+        binding.unitIcon.setOnClickListener(v -> binding.weightRuler.setValue(viewModel.weight - 0.1f));
+        binding.maleIcon.setOnClickListener(v -> binding.weightRuler.setValue(viewModel.weight + 0.1f));
+        binding.heightText.setOnClickListener(v -> viewModel.commit());
+    }
+}

@@ -1,0 +1,90 @@
+package com.miletia.day.ui;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.room.Room;
+
+import com.miletia.day.base.recyclerviewbase.adapter.HistoryRecordAdapter2;
+import com.miletia.day.bean.BloodPressureRecord;
+import com.miletia.day.dao.RecordDao;
+import com.miletia.day.dao.RecordDataBase;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// 删除选中的记录：先删数据库，再从全部记录和各标签分组中移除，然后退出编辑模式
+public final class HistoryDeleteClickListener implements View.OnClickListener {
+    public final HistoryRecordActivity historyActivity;
+
+    public HistoryDeleteClickListener(HistoryRecordActivity historyActivity) {
+        this.historyActivity = historyActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        HistoryRecordActivity activity = historyActivity;
+        List<BloodPressureRecord> selected = new ArrayList<>();
+        for (HistoryRecordAdapter2.SelectableRecord item : activity.adapter.selectableItems) {
+            if (item.selected) {
+                selected.add(item.record);
+            }
+        }
+        if (selected.isEmpty()) {
+            Toast.makeText(activity, "至少选择一条记录删除～", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        RecordDao recordDao = Room.databaseBuilder(activity, RecordDataBase.class, "recordData").build().getRecordDao();
+        Observable.fromCallable(() -> recordDao.delete(selected))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(count -> {
+                    for (BloodPressureRecord record : selected) {
+                        remove(activity, record);
+                    }
+                    // 刷新当前标签页
+                    List<BloodPressureRecord> shown = activity.allRecords;
+                    for (HistoryRecordActivity.TabGroup tabGroup : activity.tabGroups) {
+                        if (tabGroup.tabName.equals(activity.selectedTab)) {
+                            shown = tabGroup.records;
+                        }
+                    }
+                    activity.adapter.setRecords(shown);
+                    activity.setEditMode(false, true);
+                }, Throwable::printStackTrace);
+    }
+
+    // 从全部记录和持有它的每个分组中移除，大于它的全局索引都减1
+    private static void remove(HistoryRecordActivity activity, BloodPressureRecord record) {
+        int globalPosition = -1;
+        for (int i = 0; i < activity.allRecords.size(); i++) {
+            if (activity.allRecords.get(i).getId() == record.getId()) {
+                globalPosition = i;
+            }
+        }
+        if (globalPosition < 0) {
+            return;
+        }
+        activity.allRecords.remove(globalPosition);
+        for (HistoryRecordActivity.TabGroup tabGroup : activity.tabGroups) {
+            for (int j = 0; j < tabGroup.recordIndices.length; j++) {
+                if (tabGroup.recordIndices[j] == globalPosition) {
+                    // 空数组：只移除本组的这一项，索引在下面统一更新
+                    tabGroup.removeFromGlobalList(j, new HistoryRecordActivity.TabGroup[0]);
+                    break;
+                }
+            }
+        }
+        for (HistoryRecordActivity.TabGroup tabGroup : activity.tabGroups) {
+            for (int j = 0; j < tabGroup.recordIndices.length; j++) {
+                if (tabGroup.recordIndices[j] > globalPosition) {
+                    tabGroup.recordIndices[j]--;
+                }
+            }
+        }
+    }
+}

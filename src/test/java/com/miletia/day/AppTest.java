@@ -1,0 +1,73 @@
+package com.miletia.day;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import com.miletia.day.net.ServiceClient;
+import com.miletia.day.net.ServiceClientAlt;
+import com.miletia.day.server.StandInServer;
+
+import org.junit.After;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.time.Duration;
+
+/**
+ * Shared by the tests: one server stand-in per test sandbox, and the app's process-wide state
+ * cleared after each test, since Robolectric makes a new Application for every test.
+ */
+public abstract class AppTest {
+    private static StandInServer server;
+
+    public static StandInServer server() {
+        if (server == null) {
+            try {
+                server = new StandInServer().start();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return server;
+    }
+
+    @After
+    public void resetApp() {
+        MyApplication.instance = null;
+        MyApplication.userInfo = null;
+        MyApplication.userId = null;
+        ServiceClient.INSTANCE.reset();
+        ServiceClientAlt.INSTANCE.reset();
+    }
+
+    /** Starts the launcher activity that the package manager names, as a phone's launcher does. */
+    public static ActivityController<Activity> launch() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(intent, 0).get(0);
+        try {
+            @SuppressWarnings("unchecked")
+            Class<Activity> cls = (Class<Activity>) Class.forName(info.activityInfo.name);
+            return Robolectric.buildActivity(cls, intent.setClassName(info.activityInfo.packageName, info.activityInfo.name)).setup();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets the main looper and the network calls run for the given time. */
+    public static void run(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the GroMore ad SDK (com.bytedance.msdk): it serves no real ad, only a local placeholder.
+package com.bytedance.msdk.api.v2.ad.splash;
+
+public interface GMSplashMinWindowListener {
+    void onMinWindowStart();
+    void onMinWindowPlayFinish();
+}

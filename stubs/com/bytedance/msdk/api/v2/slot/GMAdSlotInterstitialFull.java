@@ -1,0 +1,13 @@
+// Stand-in for the GroMore ad SDK (com.bytedance.msdk): it serves no real ad, only a local placeholder.
+package com.bytedance.msdk.api.v2.slot;
+
+public class GMAdSlotInterstitialFull {
+    public int width, height;
+
+    public static class Builder {
+        private final GMAdSlotInterstitialFull slot = new GMAdSlotInterstitialFull();
+
+        public Builder setImageAdSize(int width, int height) { slot.width = width; slot.height = height; return this; }
+        public GMAdSlotInterstitialFull build() { return slot; }
+    }
+}
