@@ -15,7 +15,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /**
  * Shared by the tests: one server stand-in per test sandbox, and the app's process-wide state
@@ -58,16 +59,25 @@ public abstract class AppTest {
         }
     }
 
-    /** Lets the main looper and the network calls run for the given time. */
+    /** Lets the main looper and the network calls run for the given real time. */
     public static void run(long millis) {
+        runUntil(() -> false, millis);
+    }
+
+    /** Runs the main looper, 50 ms of its clock at a time, until the condition holds or the real time is up. */
+    public static boolean runUntil(BooleanSupplier condition, long millis) {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            if (condition.getAsBoolean()) {
+                return true;
+            }
             try {
-                Thread.sleep(20);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
         }
+        return false;
     }
 }

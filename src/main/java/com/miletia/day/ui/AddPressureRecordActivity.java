@@ -21,7 +21,7 @@ public class AddPressureRecordActivity extends MvvmActivity {
     public static final int ZERO_VALUE = 0;
 
     public long timeMillis = System.currentTimeMillis();
-    public String tabs;
+    public String tabs = "";
     // 收缩压/舒张压 30~300，脉搏 30~200
     public String[] pressureValues = values(30, 300);
     public String[] pulseValues = values(30, 200);
