@@ -9,6 +9,7 @@ import com.miletia.day.net.ServiceClientAlt;
 import com.miletia.day.server.StandInServer;
 
 import org.junit.After;
+import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -34,6 +35,12 @@ public abstract class AppTest {
             }
         }
         return server;
+    }
+
+    /** Every test runs against the stand-in, so the app never reaches the address in its code. */
+    @Before
+    public void startServer() {
+        server();
     }
 
     @After

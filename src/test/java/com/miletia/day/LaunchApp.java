@@ -28,7 +28,6 @@ import java.io.FileOutputStream;
 public class LaunchApp extends AppTest {
     @Test
     public void start() throws Exception {
-        server();
         Activity activity = launch().visible().get();
         run(Long.getLong("launch.millis", 1000L));
         Dialog dialog = ShadowDialog.getLatestDialog();

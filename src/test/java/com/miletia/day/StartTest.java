@@ -14,7 +14,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class StartTest extends AppTest {
     @Test
     public void firstLaunchShowsConsentWithAppName() {
-        server();
         launch();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());

@@ -59,7 +59,6 @@ public class StartupTest extends AppTest {
 
     @Test
     public void acceptLeadsThroughSplashToGuide() {
-        server();
         GMMediationAdSdk.setNoFill(false);
         launch();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -80,7 +79,6 @@ public class StartupTest extends AppTest {
 
     @Test
     public void agreedRunOpensMainWithVipOnTopForVisitor() {
-        server();
         agreed();
         launch();
         List<String> started = new ArrayList<>();
