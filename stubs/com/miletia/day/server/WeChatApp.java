@@ -22,6 +22,7 @@ public class WeChatApp {
         resp.code = code;
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
         MMessageActV2.Args args = new MMessageActV2.Args();
         args.targetPkgName = context.getPackageName();
         args.bundle = bundle;

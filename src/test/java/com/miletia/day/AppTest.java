@@ -8,6 +8,8 @@ import com.miletia.day.net.ServiceClient;
 import com.miletia.day.net.ServiceClientAlt;
 import com.miletia.day.server.StandInServer;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -16,6 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -44,7 +47,11 @@ public abstract class AppTest {
     }
 
     @After
-    public void resetApp() {
+    public void resetApp() throws ReflectiveOperationException {
+        // The view model factory is static and would keep this test's Application, and with it its database.
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
         MyApplication.instance = null;
         MyApplication.userInfo = null;
         MyApplication.userId = null;
