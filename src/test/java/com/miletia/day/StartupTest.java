@@ -68,6 +68,12 @@ public class StartupTest extends AppTest {
         assertEquals(GuideActivity.class.getName(), next.getComponent().getClassName());
         assertFalse(AccountPrefs.getToken(app).isEmpty());
         assertTrue(MyApplication.getUserInfo().isVisitor());
+        GuideActivity guide = Robolectric.buildActivity(GuideActivity.class, next).setup().get();
+        guide.binding.nextText.performClick();
+        assertEquals(1, guide.binding.viewPager.getCurrentItem());
+        guide.binding.skipText.performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(guide.isFinishing());
     }
 
     @Test
