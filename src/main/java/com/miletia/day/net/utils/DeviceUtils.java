@@ -1,8 +1,8 @@
 package com.miletia.day.net.utils;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
+import com.calsalix.lib_trackx.utils.AppInfoUtils;
 import com.github.gzuliyujiang.oaid.DeviceIdentifier;
 
 /**
@@ -14,10 +14,6 @@ public class DeviceUtils {
     }
 
     public static int getVersionCode(Context context) {
-        try {
-            return (int) context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
-        } catch (PackageManager.NameNotFoundException e) {
-            return 0;
-        }
+        return (int) AppInfoUtils.getAppVersionCode(context);
     }
 }
