@@ -126,8 +126,6 @@ public class TrackManager {
                 oaid = "";
             }
         }
-        // The same check-lock-check pattern caches the imei value once; a null result becomes ""
-        // so the header is never given null.
         String imei = DeviceIdentifier.getIMEI(mContext);
         String brand = DeviceUtils.getBrand();
         String romValue = TrackRomUtils.getName();

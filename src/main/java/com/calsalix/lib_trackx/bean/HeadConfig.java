@@ -20,7 +20,7 @@ public class HeadConfig {
     }
 
     public HeadConfig setChannel(String channel) {
-        this.channel = channel == null ? "" : channel;
+        this.channel = channel;
         return this;
     }
 
@@ -29,7 +29,7 @@ public class HeadConfig {
     }
 
     public HeadConfig setAndroidVersionCode(String androidVersionCode) {
-        this.androidVersionCode = androidVersionCode == null ? "" : androidVersionCode;
+        this.androidVersionCode = androidVersionCode;
         return this;
     }
 
@@ -38,7 +38,7 @@ public class HeadConfig {
     }
 
     public HeadConfig setOsVersion(String osVersion) {
-        this.osVersion = osVersion == null ? "" : osVersion;
+        this.osVersion = osVersion;
         return this;
     }
 
@@ -47,7 +47,7 @@ public class HeadConfig {
     }
 
     public HeadConfig setDeviceId(String deviceId) {
-        this.deviceId = deviceId == null ? "" : deviceId;
+        this.deviceId = deviceId;
         return this;
     }
 
@@ -56,7 +56,7 @@ public class HeadConfig {
     }
 
     public HeadConfig setImei(String imei) {
-        this.imei = imei == null ? "" : imei;
+        this.imei = imei;
         return this;
     }
 
@@ -65,7 +65,7 @@ public class HeadConfig {
     }
 
     public HeadConfig setOaid(String oaid) {
-        this.oaid = oaid == null ? "" : oaid;
+        this.oaid = oaid;
         return this;
     }
 
@@ -74,7 +74,7 @@ public class HeadConfig {
     }
 
     public HeadConfig setRomValue(String romValue) {
-        this.romValue = romValue == null ? "" : romValue;
+        this.romValue = romValue;
         return this;
     }
 
@@ -83,7 +83,7 @@ public class HeadConfig {
     }
 
     public HeadConfig setPackageName(String packageName) {
-        this.packageName = packageName == null ? "" : packageName;
+        this.packageName = packageName;
         return this;
     }
 
@@ -92,7 +92,7 @@ public class HeadConfig {
     }
 
     public HeadConfig setAndroidSysVersion(String androidSysVersion) {
-        this.androidSysVersion = androidSysVersion == null ? "" : androidSysVersion;
+        this.androidSysVersion = androidSysVersion;
         return this;
     }
 
@@ -101,7 +101,7 @@ public class HeadConfig {
     }
 
     public HeadConfig setDeviceType(String deviceType) {
-        this.deviceType = deviceType == null ? "" : deviceType;
+        this.deviceType = deviceType;
         return this;
     }
 

@@ -12,13 +12,7 @@ import com.sntech.ads.api.event.SNEvent;
 public class Utils {
 
     public static void showAd(View view, String adId, AdPlatform adPlatform, String ecpm) {
-        double value;
-        try {
-            value = Double.parseDouble(ecpm) / 100;
-        } catch (Exception e) {
-            value = 0;
-        }
-        SNAdSdk.getEventManager().onAdShow(view, toSN(adPlatform), adId, value);
+        SNAdSdk.getEventManager().onAdShow(view, toSN(adPlatform), adId, Double.parseDouble(ecpm) / 100);
     }
 
     public static void clickAd(String adId, AdPlatform adPlatform) {

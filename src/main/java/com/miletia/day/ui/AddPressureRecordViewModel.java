@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.calsalix.basemvvm.base.BaseViewModel;
-import com.calsalix.basemvvm.binding.command.BindingCommand;
 
 /**
  * 添加血压记录界面的ViewModel
@@ -14,7 +13,4 @@ public class AddPressureRecordViewModel extends BaseViewModel {
     public AddPressureRecordViewModel(@NonNull Application application) {
         super(application);
     }
-
-    // 返回
-    public BindingCommand backCommand = new BindingCommand(this::finish);
 }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 
 import com.calsalix.basemvvm.base.BaseViewModel;
-import com.calsalix.basemvvm.binding.command.BindingCommand;
 
 /**
  * BMI计算页面的ViewModel
@@ -15,8 +14,6 @@ public class BMICaleViewModel extends BaseViewModel {
     // 身高(cm)、体重(kg)
     public float height = 170;
     public float weight = 60;
-
-    public BindingCommand backCommand = new BindingCommand(this::finish);
 
     public BMICaleViewModel(@NonNull Application application) {
         super(application);

@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.calsalix.basemvvm.base.BaseViewModel;
-import com.calsalix.basemvvm.binding.command.BindingCommand;
 
 /**
  * BMI结果页面的ViewModel：BMI = 体重(kg) / 身高(m)²，按中国成人标准分级
@@ -24,8 +23,6 @@ public class BMIResultViewModel extends BaseViewModel {
     public float bmi;
     // 0 偏瘦 <18.5，1 正常 18.5~23.9，2 超重 24~27.9，3 肥胖 ≥28
     public int level;
-
-    public BindingCommand backCommand = new BindingCommand(this::finish);
 
     public BMIResultViewModel(@NonNull Application application) {
         super(application);

@@ -1,17 +1,17 @@
 package com.miletia.day.ui;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.calsalix.basemvvm.base.BaseViewModel;
+import com.calsalix.basemvvm.base.MvvmActivity;
 import com.miletia.day.R;
 import com.miletia.day.databinding.ActivityGuideBinding;
 import com.miletia.day.databinding.PageitemGuideBinding;
@@ -19,16 +19,15 @@ import com.miletia.day.databinding.PageitemGuideBinding;
 /**
  * 使用指南: shown once after consent, then the main screen.
  */
-public class GuideActivity extends AppCompatActivity {
-    public ActivityGuideBinding binding;
+public class GuideActivity extends MvvmActivity<ActivityGuideBinding, BaseViewModel> {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (getSupportActionBar() != null) {
-            getSupportActionBar().hide();
-        }
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_guide);
+    public int getLayoutId() {
+        return R.layout.activity_guide;
+    }
+
+    @Override
+    public void initView() {
         String[] titles = getResources().getStringArray(R.array.guide_titles);
         String[] texts = getResources().getStringArray(R.array.guide_texts);
         binding.viewPager.setAdapter(new PagerAdapter() {

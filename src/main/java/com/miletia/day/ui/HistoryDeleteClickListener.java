@@ -1,10 +1,10 @@
 package com.miletia.day.ui;
 
 import android.view.View;
-import android.widget.Toast;
 
 import androidx.room.Room;
 
+import com.unity3d.services.core.device.l;
 import com.miletia.day.base.recyclerviewbase.adapter.HistoryRecordAdapter2;
 import com.miletia.day.bean.BloodPressureRecord;
 import com.miletia.day.dao.RecordDao;
@@ -35,7 +35,7 @@ public final class HistoryDeleteClickListener implements View.OnClickListener {
             }
         }
         if (selected.isEmpty()) {
-            Toast.makeText(activity, "至少选择一条记录删除～", Toast.LENGTH_SHORT).show();
+            l.V0(activity, "至少选择一条记录删除～");
             return;
         }
         RecordDao recordDao = Room.databaseBuilder(activity, RecordDataBase.class, "recordData").build().getRecordDao();
@@ -60,12 +60,8 @@ public final class HistoryDeleteClickListener implements View.OnClickListener {
 
     // 从全部记录和持有它的每个分组中移除，大于它的全局索引都减1
     private static void remove(HistoryRecordActivity activity, BloodPressureRecord record) {
-        int globalPosition = -1;
-        for (int i = 0; i < activity.allRecords.size(); i++) {
-            if (activity.allRecords.get(i).getId() == record.getId()) {
-                globalPosition = i;
-            }
-        }
+        // The rows hold the same objects as allRecords.
+        int globalPosition = activity.allRecords.indexOf(record);
         if (globalPosition < 0) {
             return;
         }

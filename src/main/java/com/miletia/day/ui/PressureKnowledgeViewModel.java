@@ -26,5 +26,4 @@ public class PressureKnowledgeViewModel extends BaseViewModel {
      * Bound from the layout; the command receives this ViewModel.
      */
     public BindingCommand iconClickCommand = new BindingCommand(new PressureKnowledgeVipCommand(this));
-    public BindingCommand backCommand = new BindingCommand(this::finish);
 }

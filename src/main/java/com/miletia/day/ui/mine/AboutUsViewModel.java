@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.calsalix.basemvvm.base.BaseViewModel;
-import com.calsalix.basemvvm.binding.command.BindingCommand;
 
 /**
  * View model for the about screen; it holds no state of its own.
@@ -15,6 +14,4 @@ public class AboutUsViewModel extends BaseViewModel {
     public AboutUsViewModel(@NonNull Application application) {
         super(application);
     }
-
-    public BindingCommand backCommand = new BindingCommand(this::finish);
 }

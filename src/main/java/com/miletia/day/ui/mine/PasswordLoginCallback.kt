@@ -2,13 +2,7 @@ package com.miletia.day.ui.mine
 
 import android.util.Log
 import android.view.View
-import com.unity3d.services.core.device.l
-import com.miletia.day.MyApplication
-import com.miletia.day.bean.LoginInfo
-import com.miletia.day.net.ServiceClient
-import com.miletia.day.net.ServiceClientAlt
 import com.miletia.day.net.interceptors.ResponseListener
-import com.miletia.day.utils.AccountPrefs
 
 class PasswordLoginCallback(private val activity: LoginAccountActivity) : ResponseListener {
     override fun onError(code: String?, message: String?, data: String?) {
@@ -19,14 +13,6 @@ class PasswordLoginCallback(private val activity: LoginAccountActivity) : Respon
         }
     }
 
-    override fun onSuccess(result: Any?) {
-        result as LoginInfo
-        ServiceClientAlt.INSTANCE.reset()
-        ServiceClient.INSTANCE.reset()
-        AccountPrefs.saveToken(MyApplication.getInstance(), result.authorization)
-        MyApplication.setUserId(result.userId)
-        with(activity) {
-            l.B0(MyApplication.getSavedUserId(), UserInfoCallback(this))
-        }
-    }
+    // The new token and user id are saved and the user read, as after a WeChat login.
+    override fun onSuccess(result: Any?) = WxLoginCallback(activity).onSuccess(result)
 }

@@ -21,7 +21,6 @@ import com.miletia.day.utils.StorageUtils;
 import com.umeng.analytics.MobclickAgent;
 
 import java.text.SimpleDateFormat;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -135,9 +134,5 @@ public class l {
 
     public static String g(long millis) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(millis));
-    }
-
-    public static boolean a0(Collection<?> collection) {
-        return collection == null || collection.isEmpty();
     }
 }
