@@ -212,6 +212,12 @@ public class StandInServer {
             }
             case "/track/showAd":
             case "/track/clickAd":
+                // The reports are JSON: a body sent without that type is refused.
+                if (!String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")).startsWith("application/json")) {
+                    code = 415;
+                    message = "Content-Type must be application/json";
+                    break;
+                }
                 trackReports.add(path.substring(7) + " " + body);
                 break;
             default:

@@ -260,7 +260,7 @@ public class TrackManager {
             map.put("ecpm", ecpm);
             String mapStr = new Gson().toJson(map);
             TrackLog.d(TAG, "showAd: map: " + mapStr);
-            RequestBody body = RequestBody.create(MediaType.parse("application/json; Accept: application/json"), mapStr);
+            RequestBody body = RequestBody.create(MediaType.parse("application/json"), mapStr);
             Call<BaseTrackResponse<String>> call = mAdService.showAd(body);
             call.enqueue(new Callback<BaseTrackResponse<String>>() {
                 @Override
@@ -314,7 +314,7 @@ public class TrackManager {
         map.put("ecpm", ecpm);
         String mapStr = new Gson().toJson(map);
         TrackLog.d(TAG, "click: map: " + mapStr);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json; Accept: application/json"), mapStr);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), mapStr);
         Call<BaseTrackResponse<String>> call = mAdService.clickAd(body);
         call.enqueue(new Callback<BaseTrackResponse<String>>() {
             @Override

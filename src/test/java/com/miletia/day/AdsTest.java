@@ -2,6 +2,7 @@ package com.miletia.day;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,12 +39,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -253,6 +256,23 @@ public class AdsTest extends AppTest {
         assertTrue(runUntil(() -> reported(from, "showAd", "\"SPLASH\""), 10000));
         assertTrue(runUntil(() -> shadowOf(app).peekNextStartedActivity() != null, 20000));
         assertEquals(GuideActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void returnAfterSplashAdClickLeavesOnce() {
+        agreed();
+        ActivityController<Activity> page = launch();
+        HomeSplashActivity splash = (HomeSplashActivity) page.get();
+        assertTrue(runUntil(() -> find(splash.backgroundView, "AD") != null, 20000));
+        splash.backgroundView.getChildAt(0).performClick();
+        page.pause().stop().restart().resume();
+        // Main with VIP on top, once.
+        List<String> started = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            started.add(intent.getComponent().getClassName());
+        }
+        assertEquals(Arrays.asList(VipActivity.class.getName(), MainActivity.class.getName()), started);
+        assertEquals(0, splash.stage);
     }
 
     @Test

@@ -28,7 +28,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
+import java.util.logging.StreamHandler;
+
+import okhttp3.OkHttpClient;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends AppTest {
@@ -121,10 +130,26 @@ public class LoginTest extends AppTest {
         Activity account = accountScreen(login());
         account.findViewById(R.id.view_check).performClick();
         assertEquals("com.tencent.mm", click(account, R.id.tv_wx).getComponent().getPackageName());
-        weChatAnswers("微信用户乙");
-        assertTrue(runUntil(account::isFinishing, 10000));
+        // What the app prints and logs while it logs in, its HTTP log included.
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        StreamHandler httpLog = new StreamHandler(printed, new SimpleFormatter());
+        Logger.getLogger(OkHttpClient.class.getName()).addHandler(httpLog);
+        System.setOut(new PrintStream(printed, true));
+        try {
+            weChatAnswers("微信用户乙");
+            assertTrue(runUntil(account::isFinishing, 10000));
+        } finally {
+            System.setOut(out);
+            Logger.getLogger(OkHttpClient.class.getName()).removeHandler(httpLog);
+            httpLog.flush();
+        }
         assertEquals("微信用户乙", MyApplication.getUserInfo().getNikeName());
-        assertEquals(MyApplication.getSavedUserId(), server().tokens.get(AccountPrefs.getToken(app)));
+        String token = AccountPrefs.getToken(app);
+        assertEquals(MyApplication.getSavedUserId(), server().tokens.get(token));
+        // The token stays out of them.
+        assertFalse(printed.toString().contains(token));
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(log -> log.msg.contains(token)));
     }
 
     @Test

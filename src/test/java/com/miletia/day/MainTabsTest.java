@@ -150,6 +150,20 @@ public class MainTabsTest extends AppTest {
             previous = main.currentFragment;
             previousIcon = (View) tab[2];
         }
+        // Each command selects the tab it is named for.
+        main.getViewModel().mineClickCommand.execute();
+        ShadowLooper.idleMainLooper();
+        assertTrue(main.currentFragment instanceof MineFragment);
+    }
+
+    @Test
+    public void recreatedMainShowsOneFragment() {
+        ActivityController<MainActivity> c = mainController();
+        click(((ActivityMainBindingImpl) c.get().binding).tabBarRight);
+        c.recreate();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Collections.singletonList(c.get().currentFragment), c.get().getSupportFragmentManager().getFragments());
+        assertTrue(c.get().currentFragment instanceof MineFragment);
     }
 
     @Test

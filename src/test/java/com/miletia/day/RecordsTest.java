@@ -153,10 +153,12 @@ public class RecordsTest extends AppTest {
         assertEquals(AddPressureRecordActivity.class.getName(), intent.getComponent().getClassName());
         AddPressureRecordActivity add = Robolectric.buildActivity(AddPressureRecordActivity.class, intent).setup().get();
         assertTrue(bind(add).valueText.getText().toString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
-        assertEquals("120/80/75", shown(bind(add).pulsePicker) + "/" + shown(bind(add).systolicPicker) + "/" + shown(bind(add).diastolicPicker));
-        bind(add).pulsePicker.setValue(135 - 29);
-        bind(add).systolicPicker.setValue(85 - 29);
-        bind(add).diastolicPicker.setValue(70 - 29);
+        assertEquals(R.id.np_sys + "/" + R.id.np_dia + "/" + R.id.np_pul,
+                bind(add).systolicPicker.getId() + "/" + bind(add).diastolicPicker.getId() + "/" + bind(add).pulsePicker.getId());
+        assertEquals("120/80/75", shown(bind(add).systolicPicker) + "/" + shown(bind(add).diastolicPicker) + "/" + shown(bind(add).pulsePicker));
+        bind(add).systolicPicker.setValue(135 - 29);
+        bind(add).diastolicPicker.setValue(85 - 29);
+        bind(add).pulsePicker.setValue(70 - 29);
         // Tags: pick 右 and 左 in the popup and confirm.
         bind(add).systolicLabel.performClick();
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
@@ -184,7 +186,7 @@ public class RecordsTest extends AppTest {
         assertTrue(runUntil(() -> bind(h).c.getChildCount() == 2, 10000));
         String rows = rows(h);
         assertTrue(rows, rows.contains("135/85mmHg 高血压·一期 70bpm;"));
-        assertTrue(rows, rows.contains("120/80mmHg 血压偏高 75bpm;"));
+        assertTrue(rows, rows.contains("120/80mmHg 高血压·一期 75bpm;"));
         assertEquals(10, bind(h).d.getTabCount());
         assertEquals(1, group(h, "右").records.size());
         assertEquals(135, group(h, "左").records.get(0).getSys());
@@ -195,23 +197,35 @@ public class RecordsTest extends AppTest {
     }
 
     @Test
-    public void editingARowUpdatesRowGroupAndDatabase() {
-        seed(1000, 135, 85, 70, "左");
+    public void editingARowUpdatesRowGroupsAndDatabase() {
+        seed(1000, 135, 85, 70, "右,左");
         HistoryRecordActivity h = history(1);
-        bind(h).c.getChildAt(0).performClick();
-        ShadowActivity.IntentForResult edit = shadowOf(h).getNextStartedActivityForResult();
-        AddPressureRecordActivity add = Robolectric.buildActivity(AddPressureRecordActivity.class, edit.intent).setup().get();
-        assertEquals("135", shown(bind(add).pulsePicker));
-        assertEquals("左", bind(add).systolicLabel.getText().toString());
-        bind(add).pulsePicker.setValue(150 - 29);
-        save(add);
-        shadowOf(h).receiveResult(edit.intent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        AddPressureRecordActivity add = edit(h, 135, 150);
+        assertEquals("右,左", bind(add).systolicLabel.getText().toString());
         assertTrue(runUntil(() -> rows(h).equals("150/85mmHg 高血压·二期 70bpm;"), 5000));
+        assertEquals(150, group(h, "右").records.get(0).getSys());
         assertEquals(150, group(h, "左").records.get(0).getSys());
         List<BloodPressureRecord> all = dao().getAll();
         assertEquals(1, all.size());
         assertEquals(150, all.get(0).getSys());
         assertEquals(1000, all.get(0).getTime());
+        // Edited from the 左 tab: the 右 tab and the whole list show it too.
+        bind(h).d.getTabAt(7).select();
+        edit(h, 150, 160);
+        assertEquals(160, group(h, "右").records.get(0).getSys());
+        assertEquals(160, h.allRecords.get(0).getSys());
+    }
+
+    /** Opens the first row for editing, changes its systolic value, saves and hands the result back. */
+    private AddPressureRecordActivity edit(HistoryRecordActivity h, int from, int sys) {
+        bind(h).c.getChildAt(0).performClick();
+        ShadowActivity.IntentForResult edit = shadowOf(h).getNextStartedActivityForResult();
+        AddPressureRecordActivity add = Robolectric.buildActivity(AddPressureRecordActivity.class, edit.intent).setup().get();
+        assertEquals(String.valueOf(from), shown(bind(add).systolicPicker));
+        bind(add).systolicPicker.setValue(sys - 29);
+        save(add);
+        shadowOf(h).receiveResult(edit.intent, shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+        return add;
     }
 
     @Test
@@ -267,14 +281,20 @@ public class RecordsTest extends AppTest {
         assertFalse(popup.isShowing());
         assertEquals(minute, add.timeMillis);
         assertEquals(l.g(minute), bind(add).valueText.getText().toString());
+        // A record from last year: the year picker shows that year.
+        r.setTime(minute - 366L * 24 * 3600 * 1000);
+        edit.putExtra("record", r);
+        bind(Robolectric.buildActivity(AddPressureRecordActivity.class, edit).setup().get()).valueText.performClick();
+        NumberPicker year = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.np_year);
+        assertEquals(String.valueOf(new Date(r.getTime()).getYear() + 1900), shown(year));
     }
 
     @Test
     public void levelsAtBandEdges() {
         int[][] cases = {
-                {89, 59, 0}, {90, 60, 1}, {119, 79, 1}, {120, 80, 2}, {129, 60, 2}, {130, 60, 3}, {139, 60, 3},
+                {89, 59, 0}, {90, 60, 1}, {119, 79, 1}, {120, 80, 3}, {129, 60, 2}, {130, 60, 3}, {139, 60, 3},
                 {140, 60, 4}, {180, 60, 4}, {181, 121, 5}, {110, 59, 0}, {110, 80, 3}, {110, 89, 3},
-                {110, 90, 4}, {110, 119, 4}, {110, 120, 5}, {125, 95, 2}, {110, 85, 3}};
+                {110, 90, 4}, {110, 119, 4}, {110, 120, 5}, {125, 95, 4}, {110, 85, 3}, {85, 95, 4}, {135, 55, 3}};
         for (int[] c : cases) {
             assertEquals(c[0] + "/" + c[1], c[2], BloodPressureUtils.getHypertensionLevel(c[0], c[1]));
         }
@@ -289,6 +309,10 @@ public class RecordsTest extends AppTest {
         content.findViewById(R.id.bt_edit).performClick();
         content.findViewById(R.id.tv_add).performClick();
         Dialog dialog = dialogWith(R.id.et_content);
+        dialog.findViewById(R.id.tv_cancel).performClick();
+        assertFalse(dialog.isShowing());
+        content.findViewById(R.id.tv_add).performClick();
+        dialog = dialogWith(R.id.et_content);
         dialog.findViewById(R.id.tv_sure).performClick();
         assertEquals("请输入标签名称", ShadowToast.getTextOfLatestToast());
         EditText input = dialog.findViewById(R.id.et_content);

@@ -90,11 +90,11 @@ public class RemindTest extends AppTest {
     }
 
     @Test
-    public void firstOpenShowsDefaultsSchedulesSevenAndAsksForNotificationsOnce() throws Exception {
+    public void firstOpenShowsDefaultsSchedulesBothAndAsksForNotificationsOnce() throws Exception {
         ActivityController<RemindActivity> c = open();
         assertEquals("07:00 20:00", rows(c.get()));
         assertEquals("[ENQUEUED]", work("remind_0700").toString());
-        assertTrue(work("remind_2000").isEmpty());
+        assertEquals("[ENQUEUED]", work("remind_2000").toString());
         Dialog ask = ShadowDialog.getLatestDialog();
         ask.findViewById(R.id.tv_open).performClick();
         assertFalse(ask.isShowing());

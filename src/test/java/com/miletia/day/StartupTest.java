@@ -2,6 +2,7 @@ package com.miletia.day;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +12,13 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.miletia.day.bean.EB_BackToFront;
 import com.miletia.day.ui.GuideActivity;
 import com.miletia.day.ui.HomeSplashActivity;
+import com.miletia.day.ui.HomeSplashConfigCallback;
 import com.miletia.day.ui.MainActivity;
 import com.miletia.day.ui.VipActivity;
 import com.miletia.day.utils.AccountPrefs;
@@ -29,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -105,6 +109,37 @@ public class StartupTest extends AppTest {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         launch();
         assertEquals("当前无网络，请检查网络状态！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void ethernetCountsAsOnline() {
+        agreed();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(
+                ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_ETHERNET, 0, true, NetworkInfo.State.CONNECTED));
+        launch();
+        // The visitor's VIP screen over main.
+        assertEquals(VipActivity.class.getName(), nextStarted(20000).getComponent().getClassName());
+    }
+
+    @Test
+    public void backDuringProgressStartsNothingLater() {
+        ActivityController<Activity> page = launch();
+        HomeSplashActivity splash = (HomeSplashActivity) page.get();
+        splash.progressRunnable.run();
+        // Back finishes the splash (from Android 12 a launcher's root page only goes to the background).
+        splash.finish();
+        page.pause().stop().destroy();
+        assertNull(nextStarted(6000));
+        assertEquals(1, splash.progressBar.getProgress());
+    }
+
+    @Test
+    public void configAnswerWithoutResultSavesTheDefault() {
+        HomeSplashActivity splash = (HomeSplashActivity) launch().get();
+        new HomeSplashConfigCallback(splash).onSuccess(null);
+        assertEquals(0, AccountPrefs.getAppConfig(app).getValue());
+        // The start goes on to the visitor login.
+        assertTrue(runUntil(() -> !AccountPrefs.getToken(app).isEmpty(), 10000));
     }
 
     public final List<EB_BackToFront> events = new ArrayList<>();

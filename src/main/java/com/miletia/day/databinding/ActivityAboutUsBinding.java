@@ -29,12 +29,12 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
     @NonNull
     public final TextView versionText;
 
-    public ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backIcon, LinearLayout content, LinearLayout divider, RelativeLayout privacyLayout, RelativeLayout versionLayout, TextView versionNumText, TextView copyrightText, TextView policyText) {
+    public ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backIcon, LinearLayout content, LinearLayout divider, RelativeLayout privacyLayout, RelativeLayout versionLayout, TextView nameText, TextView versionNumText, TextView policyText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backIcon = backIcon;
         this.versionLayout = versionLayout;
         this.privacyLayout = privacyLayout;
-        this.versionText = copyrightText;
+        this.versionText = versionNumText;
     }
 
 }

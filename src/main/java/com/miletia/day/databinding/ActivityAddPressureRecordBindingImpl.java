@@ -57,9 +57,9 @@ public class ActivityAddPressureRecordBindingImpl extends ActivityAddPressureRec
     }
 
     private ActivityAddPressureRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 9 goes to the diastolic position and slot 10 to the pulse position, so the layout's
-        // order and the field names differ.
-        super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (ImageView) bindings[14], (ImageView) bindings[12], (LinearLayout) bindings[2], (NumberPicker) bindings[8], (NumberPicker) bindings[10], (NumberPicker) bindings[9], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[15], (TextView) bindings[6], (TextView) bindings[13], (SingleLineZoomTextView) bindings[3], (View) bindings[4], (View) bindings[11]);
+        // The pickers go in as systolic (slot 9, np_sys), diastolic (slot 8, np_dia) and pulse
+        // (slot 10, np_pul), so each picker field holds the picker of its name.
+        super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (ImageView) bindings[14], (ImageView) bindings[12], (LinearLayout) bindings[2], (NumberPicker) bindings[9], (NumberPicker) bindings[8], (NumberPicker) bindings[10], (TextView) bindings[5], (TextView) bindings[7], (TextView) bindings[15], (TextView) bindings[6], (TextView) bindings[13], (SingleLineZoomTextView) bindings[3], (View) bindings[4], (View) bindings[11]);
         this.rootLayout.setTag((Object) null);
         ImageView imageView = (ImageView) bindings[1];
         this.mboundView1 = imageView;

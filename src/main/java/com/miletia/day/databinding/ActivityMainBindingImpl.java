@@ -220,10 +220,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             if ((dirtyFlags & 0x6L) != 0) {
                 // 存在
                 if (viewModel != null) {
-                    viewModelThirdTabClick = viewModel.mineClickCommand;
-                    viewModelIconClick = viewModel.homeClickCommand;
-                    viewModelFirstTabClick = viewModel.addClickCommand;
-                    viewModelFourthTabClick = viewModel.bmiClickCommand;
+                    viewModelThirdTabClick = viewModel.bmiClickCommand;
+                    viewModelIconClick = viewModel.addClickCommand;
+                    viewModelFirstTabClick = viewModel.homeClickCommand;
+                    viewModelFourthTabClick = viewModel.mineClickCommand;
                     viewModelSecondTabClick = viewModel.knowledgeClickCommand;
                 }
             }

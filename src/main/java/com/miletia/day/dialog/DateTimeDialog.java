@@ -98,8 +98,9 @@ public class DateTimeDialog {
                 inflate.findViewById(2131232457).setOnClickListener(new DatePopupConfirmListener(this));
                 this.yearPicker.setDisplayedValues(this.yearLabels);
                 this.yearPicker.setMaxValue(this.yearLabels.length);
-                // Setting the value to the label count selects the last entry, the current year.
-                this.yearPicker.setValue(this.yearLabels.length);
+                // The last entry is the current year, so the start time's year is that many
+                // entries before it.
+                this.yearPicker.setValue(this.yearLabels.length - (this.nowYear - this.selectYear));
                 updateDisplayedValues();
                 this.popupWindow.setContentView(inflate);
                 this.popupWindow.setFocusable(false);

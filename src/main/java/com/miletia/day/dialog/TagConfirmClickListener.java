@@ -14,9 +14,9 @@ public class TagConfirmClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The empty check uses the untrimmed text. When it is empty, the field's hint text is
+        // The empty check uses the trimmed text. When it is empty, the field's hint text is
         // passed on and nothing is added.
-        if (TextUtils.isEmpty(this.tagDialog.tagInput.getText().toString())) {
+        if (TextUtils.isEmpty(this.tagDialog.tagInput.getText().toString().trim())) {
             com.unity3d.services.core.device.l.V0(this.tagDialog.context, this.tagDialog.tagInput.getHint().toString());
             return;
         }

@@ -56,10 +56,9 @@ public class AddPressureRecordActivity extends MvvmActivity {
             dia = editRecord.getDia();
             pul = editRecord.getPul();
         }
-        // 字段名与控件不一致：pulsePicker 是收缩压，systolicPicker 是舒张压，diastolicPicker 是脉搏
-        setupPicker(binding.pulsePicker, pressureValues, sys);
-        setupPicker(binding.systolicPicker, pressureValues, dia);
-        setupPicker(binding.diastolicPicker, pulseValues, pul);
+        setupPicker(binding.systolicPicker, pressureValues, sys);
+        setupPicker(binding.diastolicPicker, pressureValues, dia);
+        setupPicker(binding.pulsePicker, pulseValues, pul);
         binding.valueText.setText(l.g(timeMillis));
         binding.systolicLabel.setText(TextUtils.isEmpty(tabs) ? "无" : tabs);
     }

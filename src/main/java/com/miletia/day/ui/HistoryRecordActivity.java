@@ -296,13 +296,13 @@ public class HistoryRecordActivity extends MvvmActivity {
 
             if ("全部".equals(selectedTab)) {
                 // In "全部", the adapter position is the global index, so each group is searched for
-                // that global index. The early return updates only the first group that holds it.
+                // that global index; every group that holds it, one per tag, is updated.
                 allRecords.set(position, record);
                 for (TabGroup tabGroup : tabGroups) {
                     for (int j = 0; j < tabGroup.recordIndices.length; j++) {
                         if (tabGroup.recordIndices[j] == position) {
                             tabGroup.records.set(j, record);
-                            return;
+                            break;
                         }
                     }
                 }
@@ -310,9 +310,16 @@ public class HistoryRecordActivity extends MvvmActivity {
                 for (TabGroup tabGroup : tabGroups) {
                     if (tabGroup.tabName.equals(selectedTab)) {
                         // In a tag tab, position indexes the group's records, and recordIndices
-                        // maps it back to the matching entry in allRecords.
+                        // maps it back to the matching entry in allRecords and in the other groups.
                         tabGroup.records.set(position, record);
                         allRecords.set(tabGroup.recordIndices[position], record);
+                        for (TabGroup other : tabGroups) {
+                            for (int j = 0; j < other.recordIndices.length; j++) {
+                                if (other.recordIndices[j] == tabGroup.recordIndices[position]) {
+                                    other.records.set(j, record);
+                                }
+                            }
+                        }
                         break;
                     }
                 }

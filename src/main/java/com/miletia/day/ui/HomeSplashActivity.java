@@ -82,6 +82,10 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
     public Runnable progressRunnable = new Runnable() {
         @Override
         public void run() {
+            // A splash that is finishing, e.g. left with back, takes no more ticks.
+            if (isFinishing()) {
+                return;
+            }
             if (progressBar.getProgress() == 100) {
                 if (!adShown) {
                     navigateNext();
@@ -131,15 +135,14 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        // Any connected network other than Wi-Fi or mobile leaves the state at NO_NET and is
-        // treated as offline.
+        // Any connected network counts: Wi-Fi, and mobile, ethernet or VPN alike as NET_4G.
         NetworkState currentNetworkState = NetworkState.NO_NET;
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
             if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                 currentNetworkState = NetworkState.WIFI;
-            } else if (activeNetworkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
+            } else {
                 currentNetworkState = NetworkState.NET_4G;
             }
         }
@@ -258,7 +261,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
                                 LoginInfo info = l.l0(beanStr, LoginInfo.class);
                                 AccountPrefs.saveToken(MyApplication.getInstance(), info.getAuthorization());
                                 MyApplication.setUserId(info.getUserId());
-                                System.out.println("bean:" + l.f1(info));
+                                System.out.println("bean:" + info.getUserId());
                                 getUserCfg();
                             }
                         }
@@ -313,9 +316,9 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
         // Coming back after onStop always leaves the splash, even when an ad is still running.
         if (wasStopped)
             navigateNext();
-        // Returning after an ad click, with the activity paused in between, leaves the splash;
-        // onAdDismiss skips navigation in this same case so it happens only once.
-        if (adLoaded && paused && adClicked) {
+        // Else returning after an ad click, with the activity paused in between, leaves the
+        // splash; onAdDismiss skips navigation in this same case so it happens only once.
+        else if (adLoaded && paused && adClicked) {
             navigateNext();
         }
         super.onResume();

@@ -49,7 +49,8 @@ public class HomeSplashConfigCallback implements ResponseListener {
 
     @Override
     public void onSuccess(Object obj) {
-        MyAppServerConfigInfo info = (MyAppServerConfigInfo) obj;
+        // A success without a result is taken as the default config, value "0", as on failure.
+        MyAppServerConfigInfo info = obj == null ? new MyAppServerConfigInfo() : (MyAppServerConfigInfo) obj;
         // The server result keeps its other fields, but its value is overridden by the
         // switch-derived one; + "" turns it into a string.
         if (!(this.activity.serverConfig == null || info == null)) {

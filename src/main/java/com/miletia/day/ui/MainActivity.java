@@ -80,7 +80,11 @@ public class MainActivity extends MvvmActivity<ActivityMainBinding, MainActivity
 
         System.out.println("onCreate=============");
         fragmentManager = getSupportFragmentManager();
-
+        // After a recreation the manager brings back the old tab fragments, which no field holds;
+        // they go, so each tab's fragment is added once, below.
+        for (Fragment restored : fragmentManager.getFragments()) {
+            fragmentManager.beginTransaction().remove(restored).commitNow();
+        }
 
         //标签改变
         getViewModel().selectedTab.observe(MainActivity.this, new Observer<Integer>() {
@@ -226,7 +230,7 @@ public class MainActivity extends MvvmActivity<ActivityMainBinding, MainActivity
 
     // 打开添加血压记录页面
     public void onAddClick() {
-        getViewModel().homeClickCommand.execute();
+        getViewModel().addClickCommand.execute();
     }
 
     @Override

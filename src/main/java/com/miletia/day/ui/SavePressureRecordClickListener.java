@@ -29,9 +29,9 @@ public class SavePressureRecordClickListener implements View.OnClickListener{
     public void onClick(View v) {
         AddPressureRecordActivity activity =this.activity;
         // 获取三个滚轮当前选中的数值
-        int systolicVal = Integer.parseInt(activity.pressureValues[((ActivityAddPressureRecordBinding) activity.binding).pulsePicker.getValue() - 1]);
-        int diastolicVal = Integer.parseInt(activity.pressureValues[((ActivityAddPressureRecordBinding) activity.binding).systolicPicker.getValue() - 1]);
-        int pulseVal = Integer.parseInt(activity.pulseValues[((ActivityAddPressureRecordBinding) activity.binding).diastolicPicker.getValue() - 1]);
+        int systolicVal = Integer.parseInt(activity.pressureValues[((ActivityAddPressureRecordBinding) activity.binding).systolicPicker.getValue() - 1]);
+        int diastolicVal = Integer.parseInt(activity.pressureValues[((ActivityAddPressureRecordBinding) activity.binding).diastolicPicker.getValue() - 1]);
+        int pulseVal = Integer.parseInt(activity.pulseValues[((ActivityAddPressureRecordBinding) activity.binding).pulsePicker.getValue() - 1]);
 
         BloodPressureRecord record = new BloodPressureRecord();
         record.setTime(activity.timeMillis);

@@ -296,8 +296,8 @@ public class BloodPressureUtils {
 
     /**
      * Maps a reading to a level from 0 to 5. Each side is first banded on its own, then one side's
-     * level is picked, not the higher of the two. Negative or zero inputs fall into band 0 with no
-     * error.
+     * level is picked, or the higher of the two when both are outside normal. Negative or zero
+     * inputs fall into band 0 with no error.
      */
     public static int getHypertensionLevel(int systolicPressure, int diastolicPressure) {
         int hypertensionLevel;
@@ -342,11 +342,10 @@ public class BloodPressureUtils {
             diastolicPressureLevel = 5;
             diastolicPressureDecisive = true;
         }
-        // Systolic wins whenever it is outside 90..119, even if diastolic is higher or lower.
-        // Example: 125/95 gives 2 (systolic), not 4. Diastolic decides only when systolic is
-        // 90..119, e.g. 110/85 gives 3 and 110/50 gives 0.
+        // When both are outside their normal bands the higher level wins, e.g. 125/95 gives 4.
+        // Diastolic alone decides when systolic is 90..119, e.g. 110/85 gives 3 and 110/50 gives 0.
         if (systolicPressureDecisive) {
-            hypertensionLevel = systolicPressureLevel;
+            hypertensionLevel = diastolicPressureDecisive ? Math.max(systolicPressureLevel, diastolicPressureLevel) : systolicPressureLevel;
         } else if (diastolicPressureDecisive) {
             hypertensionLevel = diastolicPressureLevel;
         } else {

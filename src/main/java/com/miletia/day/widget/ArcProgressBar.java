@@ -24,8 +24,9 @@ public class ArcProgressBar extends ProgressBar {
         float currentX = arcBounds.left; //保存当前绘制的左侧坐标
         float currentY = arcBounds.height();//保存当前绘制的高度
         int mPartitionAngle = 0;
-        // Integer division by zero; this throws ArithmeticException on every draw.
-        sweepAngle = 360 / mPartitionAngle; // spinner size
+        // Float division, so no partitions gives an infinite angle and an empty loop, not an
+        // ArithmeticException.
+        sweepAngle = 360f / mPartitionAngle; // spinner size
 
         for (int i = 0; i < mPartitionAngle; i++) {
             float angle = startAngle + sweepAngle * i;

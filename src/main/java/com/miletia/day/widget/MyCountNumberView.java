@@ -25,7 +25,7 @@ public class MyCountNumberView extends TextView {
      */
     public void setNumber(float number) {
         this.number = number;
-        // The text is produced by String.format with a null format argument.
-        setText(String.format(null, number));
+        // One decimal place, as the BMI value is shown.
+        setText(String.format("%.1f", number));
     }
 }

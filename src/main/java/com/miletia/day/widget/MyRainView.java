@@ -27,7 +27,6 @@ public class MyRainView extends View {
         for (int i = 0; i < values.length; i++) {
             if (i != 0) {
                 new StringBuilder().append("MyRainView=====起点x");
-                throw null;
             }
         }
     }
@@ -38,7 +37,6 @@ public class MyRainView extends View {
         // rainOffset and rainWidth are set from the context once inflation ends.
         rainOffset = l.I(getContext(), 105.0F);
         rainWidth = l.z0(getContext()) - l.I(getContext(), 58.0F);
-        throw null;
     }
 
     public void setValues(int[] values) {

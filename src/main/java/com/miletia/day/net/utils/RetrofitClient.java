@@ -104,9 +104,9 @@ public abstract class RetrofitClient<T> {
                         headerInterceptor.headers.put("authorization", token);//token
                     }
                 }
+                // Headers only, with the token redacted: login answers carry the token in their body.
                 HttpLoggingInterceptor bodyLoggingInterceptor = new HttpLoggingInterceptor()
-                        .setLevel(HttpLoggingInterceptor.Level.BODY);
-                // keep the login token out of the request log
+                        .setLevel(HttpLoggingInterceptor.Level.HEADERS);
                 bodyLoggingInterceptor.redactHeader("authorization");
                 httpClientBuilder.addInterceptor(headerInterceptor)
                         .addInterceptor(bodyLoggingInterceptor);

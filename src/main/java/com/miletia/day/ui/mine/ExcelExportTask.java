@@ -153,13 +153,13 @@ public class ExcelExportTask implements ObservableOnSubscribe<Boolean> {
                     excleFile.createNewFile();
                 }
                 Log.e("<<< SheetHelper >>>", " 导出路径" + excleFile.getPath().toString());
-                FileOutputStream fileOutputStream = new FileOutputStream(excleFile);
                 // The workbook is written before it is closed, and the stream is flushed and
-                // closed afterwards.
-                workbook.write(fileOutputStream);
-                workbook.close();
-                fileOutputStream.flush();
-                fileOutputStream.close();
+                // closed afterwards, also when writing fails.
+                try (FileOutputStream fileOutputStream = new FileOutputStream(excleFile)) {
+                    workbook.write(fileOutputStream);
+                    workbook.close();
+                    fileOutputStream.flush();
+                }
                 success = true;
             } catch (IOException e) {
                 success = false;

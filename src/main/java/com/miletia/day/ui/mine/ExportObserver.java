@@ -39,7 +39,8 @@ public class ExportObserver implements Observer {
     public void onComplete() {
         //导出成功后分享
         File file = new File(exportDir, fileName + ".xls");
-        if (file.exists()) {
+        // A fragment detached while the export ran has no activity left to share from.
+        if (file.exists() && fragment.getActivity() != null) {
             shareExcel(fragment.getActivity(), file.getPath());
         }
     }
@@ -49,7 +50,9 @@ public class ExportObserver implements Observer {
      */
     @Override
     public void onNext(@NonNull Object o) {
-        l.V0(fragment.getActivity(), "数据导出失败！");
+        if (fragment.getActivity() != null) {
+            l.V0(fragment.getActivity(), "数据导出失败！");
+        }
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class MineLoginClickListener implements View.OnClickListener {
             Context context = fragment.getContext();
             if (context != null) {
                 // Started for a result so the fragment can react to the login under
-                // loginRequestCode.
+                // randomOffset.
                 fragment.startActivityForResult(new Intent(context, LoginActivity.class), requestCode);
             }
         } else {

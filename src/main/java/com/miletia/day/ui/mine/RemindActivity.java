@@ -131,12 +131,12 @@ public class RemindActivity extends MvvmActivity<ActivityRemindBinding, RemindVi
         if (mList == null)
         {
             mList = new ArrayList<>();
-            // Only the first default is scheduled below; the 20:00 entry is saved and shown but
-            // has no job until it is toggled or re-added.
+            // Both defaults are on, so each gets its job below.
             mList.add(new RemindBean(7, 0, true, true, true));
             mList.add(new RemindBean(20, 0, true, true, false));
             //先设置好默认的提醒时间
             scheduleReminder(mList.get(0));
+            scheduleReminder(mList.get(1));
             //因为从文件读取不到数据时默认创建了数据
             //所以这里也需要标注退出时将数据保存到文件中
             needsSave = true;

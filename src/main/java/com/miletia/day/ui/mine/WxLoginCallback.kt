@@ -16,12 +16,12 @@ class WxLoginCallback(private val activity: LoginAccountActivity) : ResponseList
 
     override fun onSuccess(result: Any?) {
         result as LoginInfo
-        Log.d("xyz", "onSuccess: $result")
+        Log.d("xyz", "onSuccess: ${result.userId}")
         ServiceClientAlt.INSTANCE.reset()
         ServiceClient.INSTANCE.reset()
         AccountPrefs.saveToken(MyApplication.getInstance(), result.authorization)
         MyApplication.setUserId(result.userId)
-        println("bean:" + l.f1(result))
+        println("bean:" + result.userId)
         l.B0(MyApplication.getSavedUserId(), UserInfoCallback(activity))
     }
 }

@@ -65,16 +65,11 @@ public class HistoryRecordAdapter extends BaseQuickAdapter {
                 break;
         }
 
-        // The check view is hidden before the position lookup, so rows never show it in this
-        // adapter.
+        // The check view is hidden, so rows never show it in this adapter.
         holder.f(R.id.ivCheck, false);
-        // An empty data list skips indexOf and yields -1, the same as a record that is not found.
-        int position = k.isEmpty() ? -1 : k.indexOf(entity);
         View checkView = holder.a(R.id.ivCheck);
-        // a record found in the data list ends in a NullPointerException
-        if (position >= 0) {
-            throw null;
-        }
+        // No selection is kept in this adapter, so a record found in the data list shows
+        // unchecked as well.
         checkView.setSelected(false);
 
         // The listeners capture the entity rather than the position, so they still refer to the
