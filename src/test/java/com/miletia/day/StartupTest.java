@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.widget.TextView;
 
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.miletia.day.bean.EB_BackToFront;
@@ -66,6 +67,7 @@ public class StartupTest extends AppTest {
         GMMediationAdSdk.setNoFill(false);
         launch();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("欢迎使用血压日记", ((TextView) dialog.findViewById(R.id.tv_titleTip)).getText().toString());
         dialog.findViewById(R.id.tv_agree).performClick();
         Intent next = nextStarted(20000);
         assertFalse(dialog.isShowing());
