@@ -105,11 +105,11 @@ public abstract class RetrofitClient<T> {
                     }
                 }
                 // Headers only, with the token redacted: login answers carry the token in their body.
-                HttpLoggingInterceptor bodyLoggingInterceptor = new HttpLoggingInterceptor()
+                HttpLoggingInterceptor headerLoggingInterceptor = new HttpLoggingInterceptor()
                         .setLevel(HttpLoggingInterceptor.Level.HEADERS);
-                bodyLoggingInterceptor.redactHeader("authorization");
+                headerLoggingInterceptor.redactHeader("authorization");
                 httpClientBuilder.addInterceptor(headerInterceptor)
-                        .addInterceptor(bodyLoggingInterceptor);
+                        .addInterceptor(headerLoggingInterceptor);
 
                 configureClient(httpClientBuilder);
                 client = httpClientBuilder.proxy(Proxy.NO_PROXY)
