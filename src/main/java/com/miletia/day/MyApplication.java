@@ -28,7 +28,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.socialize.PlatformConfig;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 import com.miletia.day.bean.MyAppServerConfigInfo;
 import com.miletia.day.bean.UserInfo;
 import com.miletia.day.dialog.SplashAdDialog;
@@ -125,7 +125,7 @@ public class MyApplication extends MultiDexApplication implements Configuration.
             String jsonData = instance.getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE).getString("userInfo", null);
             UserInfo info = null;
             if (jsonData != null) {
-                info = l.l0(jsonData, UserInfo.class);
+                info = AppHelper.fromJson(jsonData, UserInfo.class);
             }
             userInfo = info != null ? info : new UserInfo();
         }
@@ -140,7 +140,7 @@ public class MyApplication extends MultiDexApplication implements Configuration.
         userInfo = info;
         SharedPreferences sp = instance.getSharedPreferences("JUZHEN_Account_DATA", MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
-        editor.putString("userInfo", info != null ? l.f1(info) : null);
+        editor.putString("userInfo", info != null ? AppHelper.toJson(info) : null);
         editor.commit();
     }
 

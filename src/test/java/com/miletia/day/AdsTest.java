@@ -30,7 +30,7 @@ import com.miletia.day.ui.MainActivity;
 import com.miletia.day.ui.PressureKnowledgeActivity;
 import com.miletia.day.ui.VipActivity;
 import com.miletia.day.utils.AccountPrefs;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -247,7 +247,7 @@ public class AdsTest extends AppTest {
     @Test
     public void acceptSetsUpAdSdkAndShowsSplashAdThenGuide() {
         server();
-        l.e_3 = false;
+        AppHelper.adSdkInitialized = false;
         int from = reports();
         HomeSplashActivity splash = (HomeSplashActivity) launch().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_agree).performClick();

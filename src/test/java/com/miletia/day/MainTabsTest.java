@@ -45,7 +45,7 @@ import com.miletia.day.ui.mine.HelpActivity;
 import com.miletia.day.ui.mine.MineFragment;
 import com.miletia.day.utils.AccountPrefs;
 import com.miletia.day.widget.MyRulerView;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,12 +103,12 @@ public class MainTabsTest extends AppTest {
         Map<String, String> login = new HashMap<>();
         login.put("userName", user.nikeName);
         login.put("password", "pw");
-        String answer = ServiceClientAlt.getApi().loginByPassword(l.x0(login)).execute().body().string();
+        String answer = ServiceClientAlt.getApi().loginByPassword(AppHelper.toJsonBody(login)).execute().body().string();
         AccountPrefs.saveToken(app, JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("content").get("authorization").getAsString());
         ServiceClientAlt.INSTANCE.reset();
-        ServiceClientAlt.getApi().buyMember(l.x0(Collections.singletonMap("memberId", "1"))).execute().body().close();
+        ServiceClientAlt.getApi().buyMember(AppHelper.toJsonBody(Collections.singletonMap("memberId", "1"))).execute().body().close();
         server().markPaid(user.userId);
-        l.B0(user.userId, new ResponseListener() {
+        AppHelper.getUserInfo(user.userId, new ResponseListener() {
             public void onSuccess(Object data) {
                 MyApplication.setUserInfo((UserInfo) data);
             }
@@ -192,7 +192,7 @@ public class MainTabsTest extends AppTest {
         View vip = main.binding.tabRight;
         assertEquals(View.VISIBLE, vip.getVisibility());
         int width = app.getResources().getDisplayMetrics().widthPixels;
-        assertEquals(width - l.I(main, 20), vip.getRight());
+        assertEquals(width - AppHelper.dp2px(main, 20), vip.getRight());
         assertTrue(vip.getBottom() > vip.getRootView().getHeight() / 2);
         int left = vip.getLeft(), top = vip.getTop();
         touch(vip, MotionEvent.ACTION_DOWN, 10, 60);

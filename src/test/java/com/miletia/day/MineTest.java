@@ -33,7 +33,7 @@ import com.miletia.day.ui.mine.LoginActivity;
 import com.miletia.day.ui.mine.RemindActivity;
 import com.miletia.day.ui.mine.SuggestionActivity;
 import com.miletia.day.utils.AccountPrefs;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -113,7 +113,7 @@ public class MineTest extends AppTest {
     }
 
     private static <T> T content(Call<ResponseBody> call, Class<T> cls) throws Exception {
-        return l.l0(new JSONObject(call.execute().body().string()).optString("content"), cls);
+        return AppHelper.fromJson(new JSONObject(call.execute().body().string()).optString("content"), cls);
     }
 
     /** Signs an account in through the server stand-in (a member buys and is marked paid) and keeps its user info. */
@@ -122,11 +122,11 @@ public class MineTest extends AppTest {
         Map<String, String> form = new HashMap<>();
         form.put("userName", name);
         form.put("password", "pw");
-        LoginInfo login = content(ServiceClient.getApi().loginByPassword(l.x0(form)), LoginInfo.class);
+        LoginInfo login = content(ServiceClient.getApi().loginByPassword(AppHelper.toJsonBody(form)), LoginInfo.class);
         AccountPrefs.saveToken(app, login.getAuthorization());
         ServiceClient.INSTANCE.reset();
         if (member) {
-            ServiceClient.getApi().buyMember(l.x0(new HashMap<>())).execute();
+            ServiceClient.getApi().buyMember(AppHelper.toJsonBody(new HashMap<>())).execute();
             server().markPaid(user.userId);
         }
         MyApplication.setUserId(user.userId);

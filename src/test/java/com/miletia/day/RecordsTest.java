@@ -37,7 +37,7 @@ import com.miletia.day.ui.HistoryRecordActivity;
 import com.miletia.day.ui.MainActivity;
 import com.miletia.day.utils.BloodPressureUtils;
 import com.shawnlin.numberpicker.NumberPicker;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Sheet;
@@ -280,7 +280,7 @@ public class RecordsTest extends AppTest {
         popup.getContentView().findViewById(R.id.tv_save).performClick();
         assertFalse(popup.isShowing());
         assertEquals(minute, add.timeMillis);
-        assertEquals(l.g(minute), bind(add).valueText.getText().toString());
+        assertEquals(AppHelper.formatDateTime(minute), bind(add).valueText.getText().toString());
         // A record from last year: the year picker shows that year.
         r.setTime(minute - 366L * 24 * 3600 * 1000);
         edit.putExtra("record", r);
@@ -349,7 +349,7 @@ public class RecordsTest extends AppTest {
                 .getAsJsonObject("content").get("authorization").getAsString();
         post("member/buy", "{\"memberId\":\"1\"}", token);
         server().markPaid(user.userId);
-        l.B0(user.userId, new ResponseListener() {
+        AppHelper.getUserInfo(user.userId, new ResponseListener() {
             @Override
             public void onSuccess(Object data) {
                 MyApplication.setUserInfo((UserInfo) data);

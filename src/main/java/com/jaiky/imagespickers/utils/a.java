@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.calsalix.basemvvm.binding.command.BindingCommand;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 
 /**
  * View helpers merged by the shrinker: image load, click binding and toast.
@@ -38,6 +38,6 @@ public class a {
     }
 
     public static void k(Context context, String msg) {
-        l.V0(context, msg);
+        AppHelper.showToast(context, msg);
     }
 }

@@ -19,7 +19,7 @@ import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 import com.bytedance.msdk.api.v2.ad.reward.GMRewardedAdListener;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 import com.miletia.day.MyApplication;
 import com.miletia.day.R;
 import com.miletia.day.bean.MyAppServerConfigInfo;
@@ -95,7 +95,7 @@ public class AdController {
         @Override
         public void onRewardedAdShow() {
             Log.d("TAG", "onRewardedAdShow");
-            l.P0(3);
+            AppHelper.countAdShow(3);
             // 展示广告埋点上报
             if (loadingDialog != null) loadingDialog.dialog.dismiss();
             // Shows the toast and starts the 3500 ms timer as soon as the ad appears.
@@ -108,7 +108,7 @@ public class AdController {
                 if (showEcpm == null) return;
                 // The call stops quietly if no ad or no eCPM is available yet. The third argument
                 // is 0 for a show and 1 for a click.
-                l.O0(null, showEcpm, 0, 3);
+                AppHelper.trackAd(null, showEcpm, 0, 3);
             }
         }
 
@@ -122,7 +122,7 @@ public class AdController {
                 if (rewardAd == null) return;
                 GMAdEcpmInfo showEcpm = rewardAd.getShowEcpm();
                 if (showEcpm == null) return;
-                l.O0(null, showEcpm, 1, 3);
+                AppHelper.trackAd(null, showEcpm, 1, 3);
             }
         }
 
@@ -169,9 +169,9 @@ public class AdController {
     public static void showToast(AdController controller) {
         View view = LayoutInflater.from(controller.context).inflate(R.layout.layout_not_video, null);
         RelativeLayout layout = view.findViewById(R.id.r_content);
-        layout.setLayoutParams(new LinearLayout.LayoutParams(l.z0(controller.context) - l.I(controller.context, 122), l.I(controller.context, 58)));
+        layout.setLayoutParams(new LinearLayout.LayoutParams(AppHelper.getScreenWidth(controller.context) - AppHelper.dp2px(controller.context, 122), AppHelper.dp2px(controller.context, 58)));
         controller.toast = new Toast(controller.context.getApplicationContext());
-        controller.toast.setGravity(Gravity.TOP, 0, l.I(controller.context, 90));
+        controller.toast.setGravity(Gravity.TOP, 0, AppHelper.dp2px(controller.context, 90));
         controller.toast.setView(view);
         controller.toast.setDuration(Toast.LENGTH_LONG);
         controller.toast.show();
@@ -193,7 +193,7 @@ public class AdController {
         @Override
         public void onRewardedAdShow() {
             Log.d("TAG", "onRewardedAdShow---play again");
-            l.P0(3);
+            AppHelper.countAdShow(3);
             // 展示广告埋点上报
             if (rewardSlot != null && rewardSlot.session != null) {
                 RewardAdHolder holder = rewardSlot.session;
@@ -201,7 +201,7 @@ public class AdController {
                 if (rewardAd == null) return;
                 GMAdEcpmInfo showEcpm = rewardAd.getShowEcpm();
                 if (showEcpm == null) return;
-                l.O0(null, showEcpm, 0, 3);
+                AppHelper.trackAd(null, showEcpm, 0, 3);
             }
         }
 
@@ -215,7 +215,7 @@ public class AdController {
                 if (rewardAd == null) return;
                 GMAdEcpmInfo showEcpm = rewardAd.getShowEcpm();
                 if (showEcpm == null) return;
-                l.O0(null, showEcpm, 1, 3);
+                AppHelper.trackAd(null, showEcpm, 1, 3);
             }
         }
 

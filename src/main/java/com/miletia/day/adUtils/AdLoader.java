@@ -8,7 +8,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdListener;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAdLoadCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMUnifiedNativeAd;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 
 /**
  * Loads feed ads for one slot. Nothing is loaded in the constructor: loadAd starts it, at once if
@@ -50,7 +50,7 @@ public class AdLoader {
 
     // 宽为屏幕宽度，高按 16:9
     public void load() {
-        int width = l.z0(activity);
+        int width = AppHelper.getScreenWidth(activity);
         unifiedAd = new GMUnifiedNativeAd(activity, adUnitId);
         unifiedAd.loadAd(new GMAdSlotNative.Builder()
                 .setAdStyleType(styleType)

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeExpressAdListener;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 
 /**
  * Event listener for one rendered express feed ad. The holder passed in receives the express view
@@ -33,7 +33,7 @@ public class ExpressAdListener implements GMNativeExpressAdListener {
             GMAdEcpmInfo showEcpm = ad.getShowEcpm();
             // The integer arguments differ between click (1, 1) and show (0, 1). Only the first one
             // tells the two events apart.
-            l.O0(manager.container, showEcpm, 1, 1);
+            AppHelper.trackAd(manager.container, showEcpm, 1, 1);
         }
     }
 
@@ -41,14 +41,14 @@ public class ExpressAdListener implements GMNativeExpressAdListener {
     public void onAdShow() {
         Log.d("FeedAdUtils", "onAdShow");
         // The cast requires manager.context to be an Activity.
-        l.Q0((Activity) manager.context, 4);
-        l.P0(1);
+        AppHelper.logAdClose((Activity) manager.context, 4);
+        AppHelper.countAdShow(1);
         if (ad != null && ad.getShowEcpm() != null) {
             GMAdEcpmInfo showEcpm = ad.getShowEcpm();
             System.out.println("\u4fe1\u606f\u6d41\u5e7f\u544a=====================\u8d39\u7528:" + showEcpm.getPreEcpm());
             System.out.println("\u4fe1\u606f\u6d41\u5e7f\u544a=====================getCustomAdNetworkPlatformName:" + showEcpm.getCustomAdNetworkPlatformName());
             System.out.println("\u4fe1\u606f\u6d41\u5e7f\u544a=====================getAdNetworkPlatformName:" + showEcpm.getAdNetworkPlatformName());
-            l.O0(manager.container, showEcpm, 0, 1);
+            AppHelper.trackAd(manager.container, showEcpm, 0, 1);
         }
     }
 
@@ -73,14 +73,14 @@ public class ExpressAdListener implements GMNativeExpressAdListener {
             int height1 = FrameLayout.LayoutParams.WRAP_CONTENT;
             //宽高不是MATCH_PARENT/WRAP_CONTENT时，按屏幕宽度等比缩放
             if (!(width == FrameLayout.LayoutParams.MATCH_PARENT && height == FrameLayout.LayoutParams.WRAP_CONTENT)) {
-                width1 = l.z0(manager.context);
+                width1 = AppHelper.getScreenWidth(manager.context);
                 height1 = (int) (width1 * height / width);
             }
             //ExpressView不为空的情况下再进行渲染
             if (expressView != null) {
                 // This runs before addView, so the express view is handed over before being
                 // attached to mediaContainer.
-                l.S0(expressView);
+                AppHelper.removeFromParent(expressView);
                 FrameLayout.LayoutParams expressLayoutParams = new FrameLayout.LayoutParams(width1, height1);
                 holder.mediaContainer.removeAllViews();
                 holder.mediaContainer.addView(expressView, expressLayoutParams);

@@ -64,7 +64,7 @@ public class FeedAdUtils {
         @Override
         public void onAdShow() {
             Log.d("FeedAdUtils", "onAdShow");
-            com.unity3d.services.core.device.l.P0(1);
+            com.unity3d.services.core.device.AppHelper.countAdShow(1);
         }
 
         @Override

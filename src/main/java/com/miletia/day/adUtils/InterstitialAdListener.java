@@ -10,7 +10,7 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdListener;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 import com.miletia.day.utils.BloodPressureUtils;
 
 // ================= 广告回调监听器 =================
@@ -28,7 +28,7 @@ public class InterstitialAdListener implements GMInterstitialFullAdListener {
     @Override
     public void onInterstitialFullShow() {
         Log.d("AD_INner", "onInterstitialFullShow");
-        l.P0(4);
+        AppHelper.countAdShow(4);
         // 上报展示
         if (adController.interstitialSlot != null && adController.interstitialSlot.adManager != null) {
             InterstitialAdManager manager = adController.interstitialSlot.adManager;
@@ -40,7 +40,7 @@ public class InterstitialAdListener implements GMInterstitialFullAdListener {
             GMAdEcpmInfo adEcpmInfo = ad.getShowEcpm();
             if (adEcpmInfo == null) return;
             adEcpmInfo.getPreEcpm();
-            l.O0(null, adEcpmInfo, 0, 4);
+            AppHelper.trackAd(null, adEcpmInfo, 0, 4);
         }
     }
 
@@ -69,7 +69,7 @@ public class InterstitialAdListener implements GMInterstitialFullAdListener {
             GMAdEcpmInfo adEcpmInfo = ad.getShowEcpm();
             if (adEcpmInfo == null) return;
             adEcpmInfo.getPreEcpm();
-            l.O0(null, adEcpmInfo, 1, 4);
+            AppHelper.trackAd(null, adEcpmInfo, 1, 4);
         }
     }
 

@@ -7,7 +7,7 @@ import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAd;
 import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 
 /**
  * Loads one interstitial into interstitialAd. release() only unregisters the config callback, so
@@ -34,7 +34,7 @@ public class InterstitialAdManager {
     public void load(String adUnitId) {
         interstitialAd = new GMInterstitialFullAd(activity, adUnitId);
         interstitialAd.loadAd(new GMAdSlotInterstitialFull.Builder()
-                .setImageAdSize(l.I(activity, 300), l.I(activity, 450))
+                .setImageAdSize(AppHelper.dp2px(activity, 300), AppHelper.dp2px(activity, 450))
                 .build(), loadCallback);
     }
 

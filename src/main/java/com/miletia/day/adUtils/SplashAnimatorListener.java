@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 
 /**
  * Runs the splash minimise animation. When it ends, the ad view moves into a floating layout.
@@ -40,8 +40,8 @@ public class SplashAnimatorListener implements Animator.AnimatorListener {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        l.S0(view);
-        // Scale and position are reset after l.S0 and before the view is added to floatingLayout.
+        AppHelper.removeFromParent(view);
+        // Scale and position are reset after AppHelper.removeFromParent and before the view is added to floatingLayout.
         // Only the floating layout's translation then decides where the view appears.
         view.setScaleX(1);
         view.setScaleY(1);

@@ -79,7 +79,7 @@ public class DateTimeDialog {
                 // Pickers must be looked up before updateDisplayedValues, which calls setMaxValue
                 // on them.
                 this.popupWindow = new PopupWindow(context);
-                this.popupWindow.setWidth(com.unity3d.services.core.device.l.z0(context));
+                this.popupWindow.setWidth(com.unity3d.services.core.device.AppHelper.getScreenWidth(context));
                 View inflate = LayoutInflater.from(context).inflate(2131427745, null);
                 this.popupWindow.setOnDismissListener(new PopupAlphaResetListener(this));
                 ImageView imageView = inflate.findViewById(2131231037);

@@ -28,7 +28,7 @@ public class KnowledgePopup {
         this.context = context;
         this.anchor = anchor;
         this.popup = new PopupWindow( this.context );
-        popup.setWidth( com.unity3d.services.core.device.l.z0( this.context ) );
+        popup.setWidth( com.unity3d.services.core.device.AppHelper.getScreenWidth( this.context ) );
         View popupView = LayoutInflater.from( this.context ).inflate( 2131427748, null );
         popup.setOnDismissListener( new KnowledgePopupDismissListener( this ) );
         LinearLayout knowledgeLayout = popupView.findViewById( R.id.ll_knowledge );

@@ -17,7 +17,7 @@ public class TagConfirmClickListener implements View.OnClickListener {
         // The empty check uses the trimmed text. When it is empty, the field's hint text is
         // passed on and nothing is added.
         if (TextUtils.isEmpty(this.tagDialog.tagInput.getText().toString().trim())) {
-            com.unity3d.services.core.device.l.V0(this.tagDialog.context, this.tagDialog.tagInput.getHint().toString());
+            com.unity3d.services.core.device.AppHelper.showToast(this.tagDialog.context, this.tagDialog.tagInput.getHint().toString());
             return;
         }
         // A null existingTags skips the duplicate check entirely.
@@ -25,7 +25,7 @@ public class TagConfirmClickListener implements View.OnClickListener {
             for (int i = 0; i < this.tagDialog.existingTags.size(); i++) {
                 // The match is exact and case-sensitive against the trimmed input.
                 if (this.tagDialog.existingTags.get(i).getName().equals(this.tagDialog.tagInput.getText().toString().trim())) {
-                    com.unity3d.services.core.device.l.V0(this.tagDialog.context, "已存在相同标签！");
+                    com.unity3d.services.core.device.AppHelper.showToast(this.tagDialog.context, "已存在相同标签！");
                     return;
                 }
             }

@@ -89,8 +89,8 @@ public class TagEditPopup {
         }
 
         popup = new PopupWindow( context );
-        popup.setWidth( com.unity3d.services.core.device.l.z0( context ) );
-        popup.setHeight( com.unity3d.services.core.device.l.y0( context ) );
+        popup.setWidth( com.unity3d.services.core.device.AppHelper.getScreenWidth( context ) );
+        popup.setHeight( com.unity3d.services.core.device.AppHelper.getPopupHeight( context ) );
 
         View popupView = LayoutInflater.from( context ).inflate( 2131427744, null );
         selectedFlow = popupView.findViewById( R.id.dfl_pressure );
@@ -199,7 +199,7 @@ public class TagEditPopup {
                 public void onClick( View view ) {
                     // Keeps at least one tag, counted by the views in the edit flow.
                     if ( editFlow.getChildCount() == 1 ) {
-                        com.unity3d.services.core.device.l.V0( context, "至少保留1个标签" );
+                        com.unity3d.services.core.device.AppHelper.showToast( context, "至少保留1个标签" );
                         return;
                     }
                     editFlow.getDragItemManager().removeItem( item );

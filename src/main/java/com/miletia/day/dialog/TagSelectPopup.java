@@ -72,8 +72,8 @@ public class TagSelectPopup {
 
 
         popup = new PopupWindow( context );
-        popup.setWidth( com.unity3d.services.core.device.l.z0( context ) );
-        popup.setHeight( com.unity3d.services.core.device.l.y0( context ) );
+        popup.setWidth( com.unity3d.services.core.device.AppHelper.getScreenWidth( context ) );
+        popup.setHeight( com.unity3d.services.core.device.AppHelper.getPopupHeight( context ) );
         View popupView = LayoutInflater.from( context ).inflate( 2131427743, null );
 
         tagFlow = popupView.findViewById( R.id.dfl_pressure );

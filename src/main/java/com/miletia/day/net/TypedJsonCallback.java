@@ -1,6 +1,6 @@
 package com.miletia.day.net;
 
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 
 import java.io.IOException;
 
@@ -41,7 +41,7 @@ public class TypedJsonCallback implements Callback<ResponseBody> {
                         if (type == String.class)
                             listener.onSuccess(resObj.optString("content"));
                         else
-                            listener.onSuccess(l.l0(resObj.optString("content"), type));
+                            listener.onSuccess(AppHelper.fromJson(resObj.optString("content"), type));
                     }
                     else {
                         listener.onSuccess(null);

@@ -12,7 +12,7 @@ import com.miletia.day.dao.RecordDao;
 import com.miletia.day.dao.RecordDataBase;
 import com.miletia.day.databinding.ActivityAddPressureRecordBinding;
 import com.shawnlin.numberpicker.NumberPicker;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 
 /**
  * 添加/编辑血压记录界面：带 "record" 时编辑该条记录，否则新增
@@ -59,7 +59,7 @@ public class AddPressureRecordActivity extends MvvmActivity {
         setupPicker(binding.systolicPicker, pressureValues, sys);
         setupPicker(binding.diastolicPicker, pressureValues, dia);
         setupPicker(binding.pulsePicker, pulseValues, pul);
-        binding.valueText.setText(l.g(timeMillis));
+        binding.valueText.setText(AppHelper.formatDateTime(timeMillis));
         binding.systolicLabel.setText(TextUtils.isEmpty(tabs) ? "无" : tabs);
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.room.Room;
 
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 import com.miletia.day.base.recyclerviewbase.adapter.HistoryRecordAdapter2;
 import com.miletia.day.bean.BloodPressureRecord;
 import com.miletia.day.dao.RecordDao;
@@ -35,7 +35,7 @@ public final class HistoryDeleteClickListener implements View.OnClickListener {
             }
         }
         if (selected.isEmpty()) {
-            l.V0(activity, "至少选择一条记录删除～");
+            AppHelper.showToast(activity, "至少选择一条记录删除～");
             return;
         }
         RecordDao recordDao = Room.databaseBuilder(activity, RecordDataBase.class, "recordData").build().getRecordDao();

@@ -38,7 +38,7 @@ import com.github.gzuliyujiang.oaid.DeviceID;
 import com.github.gzuliyujiang.oaid.IGetter;
 import com.calsalix.basemvvm.utils.NetworkState;
 import com.calsalix.lib_trackx.TrackManager;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 import com.miletia.day.MyApplication;
 import com.miletia.day.R;
 import com.miletia.day.adUtils.AdSplashManager;
@@ -167,7 +167,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
 
 
         } else {
-            l.V0(this, "当前无网络，请检查网络状态！");
+            AppHelper.showToast(this, "当前无网络，请检查网络状态！");
         }
     }
 
@@ -247,7 +247,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
         if (!TextUtils.isEmpty(token)) {
             getUserCfg();
         } else {
-            l.K0(new ResponseListener() {
+            AppHelper.visitorLogin(new ResponseListener() {
                 @Override
                 public void onSuccess(Object data) {
                     HomeSplashActivity.this.runOnUiThread(new Runnable() {
@@ -258,7 +258,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
                             ServiceClientAlt.INSTANCE.reset();
                             ServiceClient.INSTANCE.reset();
                             if (beanStr != null) {
-                                LoginInfo info = l.l0(beanStr, LoginInfo.class);
+                                LoginInfo info = AppHelper.fromJson(beanStr, LoginInfo.class);
                                 AccountPrefs.saveToken(MyApplication.getInstance(), info.getAuthorization());
                                 MyApplication.setUserId(info.getUserId());
                                 System.out.println("bean:" + info.getUserId());
@@ -270,7 +270,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
 
                 @Override
                 public void onError(String errorType, String errorDetail, String fullMsg) {
-                    l.V0(HomeSplashActivity.this, "请先检查网络");
+                    AppHelper.showToast(HomeSplashActivity.this, "请先检查网络");
                     // On a login error the progress loop restarts so the splash can still reach
                     // 100 and move on.
                     new Handler().postDelayed(progressRunnable, 30);
@@ -280,7 +280,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
     }
 
     public void getUserCfg() {
-        l.B0(MyApplication.getSavedUserId(),
+        AppHelper.getUserInfo(MyApplication.getSavedUserId(),
                 new HomeSplashUserCallback(this));
     }
 
@@ -335,14 +335,14 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
         @Override
         public void onAdShow() {
             adShown = true;
-            l.P0(0);
+            AppHelper.countAdShow(0);
             GMSplashAd splashAd = HomeSplashActivity.this.splashAd;
             if (splashAd == null) {
                 return;
             }
             GMAdEcpmInfo showEcpm = splashAd.getShowEcpm();
             if (showEcpm != null) {
-                l.O0(backgroundView, showEcpm, 0, 0);
+                AppHelper.trackAd(backgroundView, showEcpm, 0, 0);
             }
 
             Log.d(TAG, "onAdShow");
@@ -362,7 +362,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
             if (splashAd != null) {
                 if (splashAd.getShowEcpm() != null) {
                     GMAdEcpmInfo showEcpm = splashAd.getShowEcpm();
-                    l.O0(HomeSplashActivity.this.backgroundView, showEcpm, 1, 0);
+                    AppHelper.trackAd(HomeSplashActivity.this.backgroundView, showEcpm, 1, 0);
                 }
             }
         }
@@ -372,9 +372,9 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
             Log.d(TAG, "onAdDismiss");
             // Stage 2 is reported as 1 and any other stage as 0.
             if (stage == 2) {
-                l.Q0(HomeSplashActivity.this, 1);
+                AppHelper.logAdClose(HomeSplashActivity.this, 1);
             } else {
-                l.Q0(HomeSplashActivity.this, 0);
+                AppHelper.logAdClose(HomeSplashActivity.this, 0);
             }
             if (adLoaded && paused && adClicked) {
                 return;
@@ -386,9 +386,9 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
         public void onAdSkip() {
             Log.d(TAG, "onAdSkip");
             if (stage == 2) {
-                l.Q0(HomeSplashActivity.this, 1);
+                AppHelper.logAdClose(HomeSplashActivity.this, 1);
             } else {
-                l.Q0(HomeSplashActivity.this, 0);
+                AppHelper.logAdClose(HomeSplashActivity.this, 0);
             }
             navigateNext();
         }
@@ -508,11 +508,11 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
                             // 原地显示失败，执行缩放动画
                             // 1) 最小窗口尺寸
                             int[] minWindowSize = splashAd.getMinWindowSize();
-                            // Sizes from the SDK are converted with l.I before storing; if they
+                            // Sizes from the SDK are converted with AppHelper.dp2px before storing; if they
                             // are missing, the last stored sizes are kept.
                             if (minWindowSize != null && minWindowSize.length >= 2) {
-                                splashManager.minWindowWidth = l.I(MyApplication.getInstance(), minWindowSize[0]);
-                                splashManager.minWindowHeight = l.I(MyApplication.getInstance(), minWindowSize[1]);
+                                splashManager.minWindowWidth = AppHelper.dp2px(MyApplication.getInstance(), minWindowSize[0]);
+                                splashManager.minWindowHeight = AppHelper.dp2px(MyApplication.getInstance(), minWindowSize[1]);
                             }
                             startAnimateToMinWindow(rootViewGroup, activityRef.get(), adView, callbackWrapper);
                         }
@@ -567,7 +567,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
             }
 
             float adjustedEndY = endHeight - splashManager.marginBottom - minWindowHeight;
-            l.S0(adView);
+            AppHelper.removeFromParent(adView);
             // 将 adView 添加到 currentContainer
             currentContainer.addView(adView, new FrameLayout.LayoutParams(startWidth, startHeight));
 
@@ -619,9 +619,9 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
 // 获取屏幕信息
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
         int screenHeight = displayMetrics.heightPixels;
-        // The requested image height is the screen height plus l.I(this, 40), taller than the
+        // The requested image height is the screen height plus AppHelper.dp2px(this, 40), taller than the
         // display.
-        GMAdSlotSplash slotSplash = builder.setImageAdSize(i, screenHeight + l.I(this, 40.0f))
+        GMAdSlotSplash slotSplash = builder.setImageAdSize(i, screenHeight + AppHelper.dp2px(this, 40.0f))
                 .setSplashPreLoad(true)
                 .setMuted(false)
                 .setVolume(1.0f)

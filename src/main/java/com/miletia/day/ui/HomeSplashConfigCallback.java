@@ -65,7 +65,7 @@ public class HomeSplashConfigCallback implements ResponseListener {
             HomeSplashActivity splashActivity = this.activity;
             Objects.requireNonNull(splashActivity);
             Context applicationContext = MyApplication.getInstance().getApplicationContext();
-            if (!com.unity3d.services.core.device.l.e_3) {
+            if (!com.unity3d.services.core.device.AppHelper.adSdkInitialized) {
                 GMConfigUserInfoForSegment userInfoForSegment = new GMConfigUserInfoForSegment();
                 // The user id gets a random suffix from 0 to 999.
                 userInfoForSegment.setUserId("msdk-demo" + new Random().nextInt(1000));
@@ -116,7 +116,7 @@ public class HomeSplashConfigCallback implements ResponseListener {
                 // false and a later success tries again.
                 GMMediationAdSdk.initialize(applicationContext, config);
                 // 标记广告SDK已初始化
-                com.unity3d.services.core.device.l.e_3 = true;
+                com.unity3d.services.core.device.AppHelper.adSdkInitialized = true;
             }
         }
 
@@ -127,6 +127,6 @@ public class HomeSplashConfigCallback implements ResponseListener {
         } else {
             this.activity.getUserCfg();
         }
-        System.out.println("configInfo======:" + com.unity3d.services.core.device.l.f1(info));
+        System.out.println("configInfo======:" + com.unity3d.services.core.device.AppHelper.toJson(info));
     }
 }

@@ -41,6 +41,6 @@ public class HomeSplashTrackCallback implements TrackManager.OnTrackSwitchCallba
         ApiService apiService = ServiceClientAlt.getApi();
         // Requests the app config with argument 3; the result is handled by
         // HomeSplashConfigCallback.
-        com.unity3d.services.core.device.l.T0(apiService.getSwitch(3), callback, MyAppServerConfigInfo.class);
+        com.unity3d.services.core.device.AppHelper.enqueue(apiService.getSwitch(3), callback, MyAppServerConfigInfo.class);
     }
 }

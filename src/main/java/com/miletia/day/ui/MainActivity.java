@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
 import com.calsalix.basemvvm.base.MvvmActivity;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 import com.miletia.day.MyApplication;
 import com.miletia.day.R;
 import com.miletia.day.adUtils.AdController;
@@ -178,15 +178,15 @@ public class MainActivity extends MvvmActivity<ActivityMainBinding, MainActivity
                 public void run() {
                         int w = binding.tabRight.getWidth();
                         int h = binding.tabRight.getHeight();
-                        int marginH = l.I(MainActivity.this, 20);
-                        int marginV = l.I(MainActivity.this, 90);
+                        int marginH = AppHelper.dp2px(MainActivity.this, 20);
+                        int marginV = AppHelper.dp2px(MainActivity.this, 90);
                         int screenWidth = MainActivity.this.getResources().getDisplayMetrics().widthPixels;
-                        int screenHeight = l.w0(MainActivity.this);
+                        int screenHeight = AppHelper.getScreenHeight(MainActivity.this);
                         // Places the floating view at the bottom right, inset by the margins. For
                         // example, with a width of 1080, a view of 150 and a margin of 60, left is
                         // 870.
                         int left = MainActivity.this.getResources().getDisplayMetrics().widthPixels-w - marginH;
-                        int top = l.w0(MainActivity.this)-h - marginV;
+                        int top = AppHelper.getScreenHeight(MainActivity.this)-h - marginV;
 
                         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.tabRight.getLayoutParams();
                         layoutParams.leftMargin = left;
@@ -250,7 +250,7 @@ public class MainActivity extends MvvmActivity<ActivityMainBinding, MainActivity
                 // finish the activity; a second press at 2500 ms only shows the hint again.
                 if (System.currentTimeMillis() - lastBackPressTime > 2000) { // 2秒内连续按两次退出应用
                     lastBackPressTime = System.currentTimeMillis();
-                    l.V0(this, "再点一次退出应用");
+                    AppHelper.showToast(this, "再点一次退出应用");
                     return true;
                 } else {
                     finish();

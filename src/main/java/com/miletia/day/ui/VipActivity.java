@@ -24,7 +24,7 @@ import com.miletia.day.databinding.DialogVipRetentionBinding;
 import com.miletia.day.databinding.PageitemVipFunctionBinding;
 import com.miletia.day.net.ServiceClientAlt;
 import com.miletia.day.net.interceptors.ResponseListener;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 
 import java.util.Collections;
 
@@ -91,7 +91,7 @@ public class VipActivity extends MvvmActivity<ActivityVipBinding, BaseViewModel>
     public void initData ()
     {
         //读取会员套餐
-        l.T0(ServiceClientAlt.getApi().getMemberDetail(), new ResponseListener()
+        AppHelper.enqueue(ServiceClientAlt.getApi().getMemberDetail(), new ResponseListener()
         {
             @Override
             public void onSuccess (Object data)
@@ -106,7 +106,7 @@ public class VipActivity extends MvvmActivity<ActivityVipBinding, BaseViewModel>
             @Override
             public void onError (String code, String msg, String data)
             {
-                l.V0(context, "会员套餐加载失败，请检查网络");
+                AppHelper.showToast(context, "会员套餐加载失败，请检查网络");
             }
         }, MemberDetail.class);
     }
@@ -116,11 +116,11 @@ public class VipActivity extends MvvmActivity<ActivityVipBinding, BaseViewModel>
     {
         if (plan == null)
         {
-            l.V0(this, "会员套餐加载中，请稍候");
+            AppHelper.showToast(this, "会员套餐加载中，请稍候");
             initData();
             return;
         }
-        l.T0(ServiceClientAlt.getApi().buyMember(l.x0(Collections.singletonMap("memberId", plan.id))),
+        AppHelper.enqueue(ServiceClientAlt.getApi().buyMember(AppHelper.toJsonBody(Collections.singletonMap("memberId", plan.id))),
                 new PayResultHandler(this), PayOrder.class);
     }
 
@@ -164,13 +164,13 @@ public class VipActivity extends MvvmActivity<ActivityVipBinding, BaseViewModel>
             PayOrder order = (PayOrder) data;
             if (order == null || !"1".equals(order.payStatus))
             {
-                l.V0(appContext, "订单未支付，会员未开通");
+                AppHelper.showToast(appContext, "订单未支付，会员未开通");
                 return;
             }
             activity.paid = true;
             new Handler(Looper.getMainLooper()).post(new VipPaymentToastRunnable(this));
             //会员状态以服务器的用户信息为准
-            l.B0(MyApplication.getSavedUserId(), new ResponseListener()
+            AppHelper.getUserInfo(MyApplication.getSavedUserId(), new ResponseListener()
             {
                 @Override
                 public void onSuccess (Object data)
@@ -190,7 +190,7 @@ public class VipActivity extends MvvmActivity<ActivityVipBinding, BaseViewModel>
         @Override
         public void onError (String code, String msg, String data)
         {
-            l.V0(appContext, TextUtils.isEmpty(msg) ? "支付失败，请稍后重试" : msg);
+            AppHelper.showToast(appContext, TextUtils.isEmpty(msg) ? "支付失败，请稍后重试" : msg);
         }
     }
 }

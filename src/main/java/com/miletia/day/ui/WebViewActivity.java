@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.miletia.day.R;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 
 /**
  * Shows a document shipped with the app: type 0 is the user agreement, 1 the privacy policy.
@@ -26,7 +26,7 @@ public class WebViewActivity extends AppCompatActivity {
         boolean agreement = getIntent().getIntExtra("type", 0) == 0;
         setTitle(agreement ? "用户协议" : "隐私政策");
         TextView textView = new TextView(this);
-        int padding = l.I(this, 16);
+        int padding = AppHelper.dp2px(this, 16);
         textView.setPadding(padding, padding, padding, padding);
         textView.setText(agreement ? R.string.doc_user_agreement : R.string.doc_privacy_policy);
         ScrollView scrollView = new ScrollView(this);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 import com.miletia.day.bean.MyAppServerConfigInfo;
 
 /**
@@ -22,7 +22,7 @@ public class AccountPrefs {
         SharedPreferences sharedPreferences = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE);
         // A missing or empty string gives a fresh MyAppServerConfigInfo instead of parsing.
         String appConfigInfoStr = sharedPreferences.getString("appConfigInfo", null);
-        return TextUtils.isEmpty(appConfigInfoStr) ? new MyAppServerConfigInfo() : l.l0(appConfigInfoStr, MyAppServerConfigInfo.class);
+        return TextUtils.isEmpty(appConfigInfoStr) ? new MyAppServerConfigInfo() : AppHelper.fromJson(appConfigInfoStr, MyAppServerConfigInfo.class);
     }
 
     public static String getToken(Context context){
@@ -36,7 +36,7 @@ public class AccountPrefs {
         SharedPreferences sharedPreferences = context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // Passing null stores null, which the getter then turns into a default config.
-        editor.putString("appConfigInfo", appConfigInfo == null ? null : l.f1(appConfigInfo));
+        editor.putString("appConfigInfo", appConfigInfo == null ? null : AppHelper.toJson(appConfigInfo));
         // commit writes synchronously and blocks the calling thread until the data is on disk.
         editor.commit();
     }

@@ -3,7 +3,7 @@ package com.miletia.day.widget;
 import android.graphics.Canvas;
 import android.view.View;
 
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 
 public class MyRainView extends View {
 
@@ -35,8 +35,8 @@ public class MyRainView extends View {
     public void onFinishInflate() {
         super.onFinishInflate();
         // rainOffset and rainWidth are set from the context once inflation ends.
-        rainOffset = l.I(getContext(), 105.0F);
-        rainWidth = l.z0(getContext()) - l.I(getContext(), 58.0F);
+        rainOffset = AppHelper.dp2px(getContext(), 105.0F);
+        rainWidth = AppHelper.getScreenWidth(getContext()) - AppHelper.dp2px(getContext(), 58.0F);
     }
 
     public void setValues(int[] values) {

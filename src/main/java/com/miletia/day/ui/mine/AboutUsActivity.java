@@ -113,7 +113,7 @@ public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, AboutU
         ServiceClient.INSTANCE.reset();
         AccountPrefs.saveToken(activity.getContext(), null);
         MyApplication.setUserInfo(null);
-        com.unity3d.services.core.device.l.K0(new AboutUsLoginCallback(activity));
+        com.unity3d.services.core.device.AppHelper.visitorLogin(new AboutUsLoginCallback(activity));
     }
 
     /**
@@ -121,7 +121,7 @@ public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, AboutU
      * AboutUsLogoutCallback.
      */
     private void logout() {
-        com.unity3d.services.core.device.l.T0(ServiceClientAlt.getApi().deleteAccount(),
+        com.unity3d.services.core.device.AppHelper.enqueue(ServiceClientAlt.getApi().deleteAccount(),
                 new AboutUsLogoutCallback(this), null);
     }
 

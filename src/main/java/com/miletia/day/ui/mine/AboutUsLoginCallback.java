@@ -1,7 +1,7 @@
 package com.miletia.day.ui.mine;
 
 import com.jaiky.imagespickers.utils.a;
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 import com.miletia.day.MyApplication;
 import com.miletia.day.bean.LoginInfo;
 import com.miletia.day.net.ServiceClient;
@@ -39,12 +39,12 @@ public class AboutUsLoginCallback implements ResponseListener {
                 ServiceClient.INSTANCE.reset();
                 // A null body leaves the screen open and fetches no user info.
                 if (str != null) {
-                    LoginInfo loginInfo = (LoginInfo) l.l0(str, LoginInfo.class);
+                    LoginInfo loginInfo = (LoginInfo) AppHelper.fromJson(str, LoginInfo.class);
                     AccountPrefs.saveToken(MyApplication.getInstance(), loginInfo.getAuthorization());
                     MyApplication.setUserId(loginInfo.getUserId());
                     AboutUsActivity aboutUsActivity = AboutUsLoginCallback.this.activity;
                     // The user info request is made only after the token and user id are saved.
-                    l.B0(MyApplication.getSavedUserId(), new AboutUsUserInfoCallback(aboutUsActivity));
+                    AppHelper.getUserInfo(MyApplication.getSavedUserId(), new AboutUsUserInfoCallback(aboutUsActivity));
                 }
             }
         });

@@ -1,6 +1,6 @@
 package com.miletia.day.ui.mine;
 
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 import com.miletia.day.bean.BloodPressureRecord;
 import com.miletia.day.interceptors.BloodPressureRecordDao;
 
@@ -29,7 +29,7 @@ public class BloodPressureListCallback implements BloodPressureRecordDao {
     @Override
     public void loadRecords(List<BloodPressureRecord> data) {
         if (data == null || data.size() == 0) {
-            l.V0(fragment.getActivity(), "暂无血压记录！");
+            AppHelper.showToast(fragment.getActivity(), "暂无血压记录！");
         } else {
             // The output goes under the external cache "record" directory. getExternalCacheDir can
             // be null when storage is unavailable, and the path string would then start with

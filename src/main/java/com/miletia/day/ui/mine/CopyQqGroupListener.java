@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 import com.miletia.day.R;
 
 /**
@@ -27,6 +27,6 @@ public final class CopyQqGroupListener implements View.OnClickListener {
         ContactUsActivity a = activity;
         ClipboardManager cm = (ClipboardManager) a.getSystemService(Context.CLIPBOARD_SERVICE);
         cm.setPrimaryClip(ClipData.newPlainText("Label", a.getResources().getString(R.string.qqGroup)));
-        l.V0(a, "已将QQ群号复制到粘贴板");
+        AppHelper.showToast(a, "已将QQ群号复制到粘贴板");
     }
 }

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import androidx.core.content.FileProvider;
 
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 
 import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
@@ -51,7 +51,7 @@ public class ExportObserver implements Observer {
     @Override
     public void onNext(@NonNull Object o) {
         if (fragment.getActivity() != null) {
-            l.V0(fragment.getActivity(), "数据导出失败！");
+            AppHelper.showToast(fragment.getActivity(), "数据导出失败！");
         }
     }
 

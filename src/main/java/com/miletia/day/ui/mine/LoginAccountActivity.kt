@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import com.unity3d.services.core.device.l
+import com.unity3d.services.core.device.AppHelper
 import com.miletia.day.R
 import com.miletia.day.bean.EB_WxLoginCode
 import com.miletia.day.databinding.ActivityLoginAccountBinding
@@ -50,6 +50,6 @@ class LoginAccountActivity : AppCompatActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(loginCode: EB_WxLoginCode) {
         println("得到微信授权code")
-        l.L0(loginCode.code, WxLoginCallback(this))
+        AppHelper.wxLogin(loginCode.code, WxLoginCallback(this))
     }
 }

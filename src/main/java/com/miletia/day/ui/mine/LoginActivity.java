@@ -67,7 +67,7 @@ public class LoginActivity extends MvvmActivity<ActivityLoginBinding, LoginViewM
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLoginWxEvent(EB_WxLoginCode event) {
-        com.unity3d.services.core.device.l.L0(event.code, new LoginActivityCallback() {
+        com.unity3d.services.core.device.AppHelper.wxLogin(event.code, new LoginActivityCallback() {
             @Override
             public void onError(String errorCode, String message, String origin) {
                 Log.v("mTAG", "微信登录失败("+errorCode+"): "+message);
@@ -86,7 +86,7 @@ public class LoginActivity extends MvvmActivity<ActivityLoginBinding, LoginViewM
                 hostActivity.runOnUiThread(new ToastRunnable(this,"登录成功"));
                 // The user id is saved first because the follow-up request reads it back from
                 // MyApplication.
-                com.unity3d.services.core.device.l.B0(MyApplication.getSavedUserId(), new LoginResultCallback(LoginActivity.this));
+                com.unity3d.services.core.device.AppHelper.getUserInfo(MyApplication.getSavedUserId(), new LoginResultCallback(LoginActivity.this));
             }
         });
     }

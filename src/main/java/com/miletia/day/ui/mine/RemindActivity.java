@@ -393,7 +393,7 @@ public class RemindActivity extends MvvmActivity<ActivityRemindBinding, RemindVi
         needsSave = true;
         // The work name is built from hour and minute alone, so there is at most one job per time
         // of day and every enqueue/cancel must use the same helper.
-        String name = com.unity3d.services.core.device.l.C0(bean.hour, bean.minuter);
+        String name = com.unity3d.services.core.device.AppHelper.remindWorkName(bean.hour, bean.minuter);
         WorkManager manager = WorkManager.getInstance(self);
         //如果开启了提醒
         if (bean.enable)
@@ -449,7 +449,7 @@ public class RemindActivity extends MvvmActivity<ActivityRemindBinding, RemindVi
         //为指定的提醒时刻创造任务
         //使用KEEP策略避免重复的任务
         WorkManager.getInstance(this).enqueueUniquePeriodicWork(
-                com.unity3d.services.core.device.l.C0(remindBean.hour, remindBean.minuter),
+                com.unity3d.services.core.device.AppHelper.remindWorkName(remindBean.hour, remindBean.minuter),
                 ExistingPeriodicWorkPolicy.KEEP, work);
     }
 
@@ -761,7 +761,7 @@ public class RemindActivity extends MvvmActivity<ActivityRemindBinding, RemindVi
                         iterator.remove();
                         // Cancels by the time-based name, so any other entry with the same hour
                         // and minute loses its job too.
-                        manager.cancelUniqueWork(com.unity3d.services.core.device.l.C0(item.bean.hour, item.bean.minuter));
+                        manager.cancelUniqueWork(com.unity3d.services.core.device.AppHelper.remindWorkName(item.bean.hour, item.bean.minuter));
                     }
                 }
                 activity.needsSave = true;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.work.WorkManager;
 
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 import com.miletia.day.bean.RemindBean;
 
 /**
@@ -33,7 +33,7 @@ public final class RemindDeleteListener implements View.OnClickListener {
                 // scheduled work.
                 if (bean.enable) {
                     WorkManager.getInstance(activity.hostActivity)
-                            .cancelUniqueWork(l.C0(bean.hour, bean.minuter));
+                            .cancelUniqueWork(AppHelper.remindWorkName(bean.hour, bean.minuter));
                 }
                 adapter.items.remove(i);
                 adapter.notifyItemRemoved(i);

@@ -1,7 +1,7 @@
 package com.miletia.day.ui.mine
 
 import android.view.View
-import com.unity3d.services.core.device.l
+import com.unity3d.services.core.device.AppHelper
 import com.miletia.day.bean.LoginInfo
 import com.miletia.day.net.ServiceClient
 
@@ -9,15 +9,15 @@ class SubmitLoginClickListener(private val activity: LoginAccountActivity) : Vie
     override fun onClick(v: View?) {
         with(activity) {
             if (!binding.imgAgree.isSelected) {
-                l.V0(activity, "请先勾选同意《用户协议》和《隐私政策》")
+                AppHelper.showToast(activity, "请先勾选同意《用户协议》和《隐私政策》")
             } else {
                 val accountSubmit = binding.etAccount.text.toString()
                 val passwordSubmit = binding.etPassword.text.toString()
                 if (accountSubmit.isBlank() || passwordSubmit.isBlank()) {
-                    l.V0(this, "账号或密码不能为空！")
+                    AppHelper.showToast(this, "账号或密码不能为空！")
                 } else {
                     val map = hashMapOf("userName" to accountSubmit, "password" to passwordSubmit)
-                    l.T0(ServiceClient.getApi().loginByPassword(l.x0(map)),
+                    AppHelper.enqueue(ServiceClient.getApi().loginByPassword(AppHelper.toJsonBody(map)),
                         PasswordLoginCallback(this),
                         LoginInfo::class.java)
                 }

@@ -3,7 +3,7 @@ package com.miletia.day.ui.mine;
 import android.text.TextUtils;
 import android.view.View;
 
-import com.unity3d.services.core.device.l;
+import com.unity3d.services.core.device.AppHelper;
 import com.miletia.day.databinding.ActivitySuggestionBinding;
 
 /**
@@ -22,13 +22,13 @@ public final class SuggestionSubmitClickListener implements View.OnClickListener
         String contact = ((ActivitySuggestionBinding) this.activity.binding).contactEdit.getText().toString();
         // Content is checked before contact, so an empty content field is reported first.
         if (TextUtils.isEmpty(content)) {
-            l.V0(this.activity, "请输入意见建议内容");
+            AppHelper.showToast(this.activity, "请输入意见建议内容");
         } else if (TextUtils.isEmpty(contact)) {
-            l.V0(this.activity, "请输入您的联系方式");
+            AppHelper.showToast(this.activity, "请输入您的联系方式");
         } else {
             // Nothing else is done with the entered text here before the thank-you message and
             // finish.
-            l.V0(this.activity, "非常感谢您的宝贵意见和建议，我们会及时查阅和改进！~");
+            AppHelper.showToast(this.activity, "非常感谢您的宝贵意见和建议，我们会及时查阅和改进！~");
             this.activity.finish();
         }
     }

@@ -1,14 +1,14 @@
 package com.miletia.day.ui.mine
 
 import android.util.Log
-import com.unity3d.services.core.device.l
+import com.unity3d.services.core.device.AppHelper
 import com.miletia.day.MyApplication
 import com.miletia.day.bean.UserInfo
 import com.miletia.day.net.interceptors.ResponseListener
 
 class UserInfoCallback(private val activity: LoginAccountActivity) : ResponseListener {
     override fun onError(code: String?, message: String?, data: String?) {
-        l.V0(activity, "登录失败")
+        AppHelper.showToast(activity, "登录失败")
         activity.finish()
     }
 
@@ -16,7 +16,7 @@ class UserInfoCallback(private val activity: LoginAccountActivity) : ResponseLis
         result as UserInfo
         MyApplication.setUserInfo(result)
         Log.d("xyz", "onSuccess: $result")
-        l.V0(activity, "登录成功")
+        AppHelper.showToast(activity, "登录成功")
         activity.finish()
     }
 }

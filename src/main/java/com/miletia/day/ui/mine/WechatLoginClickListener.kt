@@ -2,7 +2,7 @@ package com.miletia.day.ui.mine
 
 import android.view.View
 import com.tencent.mm.opensdk.modelmsg.SendAuth
-import com.unity3d.services.core.device.l
+import com.unity3d.services.core.device.AppHelper
 import com.miletia.day.MyApplication
 import java.security.SecureRandom
 
@@ -10,7 +10,7 @@ class WechatLoginClickListener(private val activity: LoginAccountActivity) : Vie
     override fun onClick(v: View?) {
         with(activity) {
             if (!binding.imgAgree.isSelected) {
-                l.V0(activity, "请先勾选同意《用户协议》和《隐私政策》")
+                AppHelper.showToast(activity, "请先勾选同意《用户协议》和《隐私政策》")
             } else {
                 val stateBytes = ByteArray(16).also { SecureRandom().nextBytes(it) }
                 val state = stateBytes.joinToString("") { "%02x".format(it) }

@@ -1,7 +1,7 @@
 package com.miletia.day.ui.mine
 
 import android.util.Log
-import com.unity3d.services.core.device.l
+import com.unity3d.services.core.device.AppHelper
 import com.miletia.day.MyApplication
 import com.miletia.day.bean.LoginInfo
 import com.miletia.day.net.ServiceClient
@@ -11,7 +11,7 @@ import com.miletia.day.utils.AccountPrefs
 
 class WxLoginCallback(private val activity: LoginAccountActivity) : ResponseListener {
     override fun onError(code: String?, message: String?, data: String?) {
-        l.V0(activity, "${message}")
+        AppHelper.showToast(activity, "${message}")
     }
 
     override fun onSuccess(result: Any?) {
@@ -22,6 +22,6 @@ class WxLoginCallback(private val activity: LoginAccountActivity) : ResponseList
         AccountPrefs.saveToken(MyApplication.getInstance(), result.authorization)
         MyApplication.setUserId(result.userId)
         println("bean:" + result.userId)
-        l.B0(MyApplication.getSavedUserId(), UserInfoCallback(activity))
+        AppHelper.getUserInfo(MyApplication.getSavedUserId(), UserInfoCallback(activity))
     }
 }

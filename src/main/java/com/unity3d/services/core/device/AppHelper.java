@@ -33,42 +33,43 @@ import okhttp3.ResponseBody;
 import retrofit2.Call;
 
 /**
- * The app's helpers that the shrinker merged into one class: views, JSON, requests and ad reports.
+ * The app's helpers: views, JSON, requests and ad reports.
  */
-public class l {
+public class AppHelper {
     /** Set once GroMore has been initialised in this process. */
-    public static boolean e_3;
+    public static boolean adSdkInitialized;
 
-    public static void V0(Context context, String msg) {
+    public static void showToast(Context context, String msg) {
         if (context != null) {
             Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
         }
     }
 
-    public static int I(Context context, float dp) {
+    public static int dp2px(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 
-    public static int z0(Context context) {
+    public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
-    public static int w0(Context context) {
+    public static int getScreenHeight(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
-    public static int y0(Context context) {
-        return w0(context);
+    /** The height of a popup that covers the screen. */
+    public static int getPopupHeight(Context context) {
+        return getScreenHeight(context);
     }
 
-    public static void S0(View view) {
+    public static void removeFromParent(View view) {
         if (view != null && view.getParent() instanceof ViewGroup) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
     }
 
     /** Returns null for JSON that does not parse. */
-    public static <T> T l0(String json, Class<T> cls) {
+    public static <T> T fromJson(String json, Class<T> cls) {
         try {
             return GsonHolder.getInstance().getGson().fromJson(json, cls);
         } catch (RuntimeException e) {
@@ -76,40 +77,40 @@ public class l {
         }
     }
 
-    public static String f1(Object obj) {
+    public static String toJson(Object obj) {
         return GsonHolder.getInstance().getGson().toJson(obj);
     }
 
-    public static RequestBody x0(Map<String, String> map) {
-        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), f1(map));
+    public static RequestBody toJsonBody(Map<String, String> map) {
+        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), toJson(map));
     }
 
-    public static void T0(Call<ResponseBody> call, ResponseListener listener, Class<?> type) {
+    public static void enqueue(Call<ResponseBody> call, ResponseListener listener, Class<?> type) {
         call.enqueue(new TypedJsonCallback(listener, type));
     }
 
     /** Visitor login with this device's id; the content JSON is handed on as text. */
-    public static void K0(ResponseListener listener) {
+    public static void visitorLogin(ResponseListener listener) {
         Map<String, String> map = new HashMap<>();
         map.put("deviceId", StorageUtils.getRandomId(MyApplication.getInstance()));
-        T0(ServiceClientAlt.getApi().testLogin(x0(map)), listener, String.class);
+        enqueue(ServiceClientAlt.getApi().testLogin(toJsonBody(map)), listener, String.class);
     }
 
-    public static void L0(String code, ResponseListener listener) {
-        T0(ServiceClientAlt.getApi().wxLogin(x0(Collections.singletonMap("code", code))), listener, LoginInfo.class);
+    public static void wxLogin(String code, ResponseListener listener) {
+        enqueue(ServiceClientAlt.getApi().wxLogin(toJsonBody(Collections.singletonMap("code", code))), listener, LoginInfo.class);
     }
 
-    public static void B0(String userId, ResponseListener listener) {
-        T0(ServiceClientAlt.getApi().getUserInfo(userId), listener, UserInfo.class);
+    public static void getUserInfo(String userId, ResponseListener listener) {
+        enqueue(ServiceClientAlt.getApi().getUserInfo(userId), listener, UserInfo.class);
     }
 
     /** Counts an ad show of the given kind on the API server. */
-    public static void P0(int adType) {
-        T0(ServiceClientAlt.getApi().initAdInfo(x0(Collections.singletonMap("adType", adType + ""))), null, null);
+    public static void countAdShow(int adType) {
+        enqueue(ServiceClientAlt.getApi().initAdInfo(toJsonBody(Collections.singletonMap("adType", adType + ""))), null, null);
     }
 
     /** Reports an ad show (action 0) or click (action 1) of the given kind to the track server. */
-    public static void O0(View view, GMAdEcpmInfo info, int action, int adType) {
+    public static void trackAd(View view, GMAdEcpmInfo info, int action, int adType) {
         if (info == null) {
             return;
         }
@@ -123,16 +124,16 @@ public class l {
     }
 
     /** Records that an ad of the given stage was closed. */
-    public static void Q0(Activity activity, int stage) {
+    public static void logAdClose(Activity activity, int stage) {
         MobclickAgent.onEventObject(activity, "ad_close", Collections.singletonMap("stage", stage));
     }
 
     /** The unique name of the daily reminder work for a time of day. */
-    public static String C0(int hour, int minute) {
+    public static String remindWorkName(int hour, int minute) {
         return String.format(Locale.US, "remind_%02d%02d", hour, minute);
     }
 
-    public static String g(long millis) {
+    public static String formatDateTime(long millis) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(millis));
     }
 }
