@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.jaiky.imagespickers.utils.a;
+import com.jaiky.imagespickers.utils.ViewHelper;
 import com.shawnlin.numberpicker.NumberPicker;
 import com.calsalix.basemvvm.binding.command.BindingCommand;
 import com.miletia.day.ui.AddPressureRecordViewModel;
@@ -120,7 +120,7 @@ public class ActivityAddPressureRecordBindingImpl extends ActivityAddPressureRec
             command = viewModel.backCommand;
         }
         if ((dirtyFlags & 3) != 0) {
-            a.j(this.mboundView1, command, false);
+            ViewHelper.bindClick(this.mboundView1, command, false);
         }
     }
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.jaiky.imagespickers.utils.a;
+import com.jaiky.imagespickers.utils.ViewHelper;
 import com.calsalix.basemvvm.binding.command.BindingCommand;
 import com.miletia.day.ui.PressureKnowledgeViewModel;
 
@@ -182,9 +182,9 @@ public class ActivityBloodPressureKnowledgeBindingImpl extends ActivityBloodPres
         if ((dirtyFlags & 6) != 0) {
             // The share and search icons share the same iconClickCommand, so the command has to
             // tell the two clicks apart itself.
-            a.j(this.shareIcon, iconCommand, false);
-            a.j(this.searchIcon, iconCommand, false);
-            a.j(this.mboundView4, backCommand, false);
+            ViewHelper.bindClick(this.shareIcon, iconCommand, false);
+            ViewHelper.bindClick(this.searchIcon, iconCommand, false);
+            ViewHelper.bindClick(this.mboundView4, backCommand, false);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.jaiky.imagespickers.utils.a;
+import com.jaiky.imagespickers.utils.ViewHelper;
 import com.calsalix.basemvvm.binding.command.BindingCommand;
 import com.miletia.day.ui.BMIResultViewModel;
 
@@ -119,7 +119,7 @@ public class ActivityBmiResultBindingImpl extends ActivityBmiResultBinding {
             command = viewModel.backCommand;
         }
         if ((dirtyFlags & 3) != 0) {
-            a.j(this.mboundView1, command, false);
+            ViewHelper.bindClick(this.mboundView1, command, false);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.jaiky.imagespickers.utils.a;
+import com.jaiky.imagespickers.utils.ViewHelper;
 import com.calsalix.basemvvm.binding.command.BindingCommand;
 import com.miletia.day.ui.mine.ContactUsViewModel;
 
@@ -134,7 +134,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
                 viewModelBackClickAndroidxDatabindingViewDataBindingOnClickListener = viewModel.backClick;
             }
             // 图标点击事件
-            a.j(this.backIcon, viewModelBackClickAndroidxDatabindingViewDataBindingOnClickListener, androidxDatabindingViewDatabindingSafeUnboxViewModelEnableVisible);
+            ViewHelper.bindClick(this.backIcon, viewModelBackClickAndroidxDatabindingViewDataBindingOnClickListener, androidxDatabindingViewDatabindingSafeUnboxViewModelEnableVisible);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.jaiky.imagespickers.utils.a;
+import com.jaiky.imagespickers.utils.ViewHelper;
 import com.calsalix.basemvvm.binding.command.BindingCommand;
 import com.miletia.day.ui.mine.HelpViewModel;
 
@@ -150,7 +150,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding {
                 viewModelReturnClickAndroidxDatabindingViewDataBindingOnClickListener =  viewModel.backClick;
             }
             // 返回点击事件
-            a.j( this.backView, viewModelReturnClickAndroidxDatabindingViewDataBindingOnClickListener,  androidxDatabindingViewDatabindingSafeUnboxViewModelEnableVisible);
+            ViewHelper.bindClick( this.backView, viewModelReturnClickAndroidxDatabindingViewDataBindingOnClickListener,  androidxDatabindingViewDatabindingSafeUnboxViewModelEnableVisible);
         }
     }
 }

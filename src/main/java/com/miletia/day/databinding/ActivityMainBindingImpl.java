@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import com.jaiky.imagespickers.utils.a;
+import com.jaiky.imagespickers.utils.ViewHelper;
 import com.calsalix.basemvvm.binding.command.BindingCommand;
 import com.miletia.day.ui.MainActivityViewModel;
 
@@ -249,11 +249,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // Without a view model, every command here is null and is still passed on.
         if ((dirtyFlags & 0x6L) != 0) {
             // 标签点击事件
-            a.j(this.tabLeft, viewModelThirdTabClick, false);
-            a.j(this.tabCenter, viewModelSecondTabClick, false);
-            a.j(this.tabBar, viewModelFirstTabClick, false);
-            a.j(this.tabBarRight, viewModelFourthTabClick, false);
-            a.j(this.tabRightIcon, viewModelIconClick, false);
+            ViewHelper.bindClick(this.tabLeft, viewModelThirdTabClick, false);
+            ViewHelper.bindClick(this.tabCenter, viewModelSecondTabClick, false);
+            ViewHelper.bindClick(this.tabBar, viewModelFirstTabClick, false);
+            ViewHelper.bindClick(this.tabBarRight, viewModelFourthTabClick, false);
+            ViewHelper.bindClick(this.tabRightIcon, viewModelIconClick, false);
         }
 
         // Every pass writes all four selected pairs, so exactly one pair is selected when the

@@ -1,6 +1,6 @@
 package com.miletia.day.ui.mine;
 
-import com.jaiky.imagespickers.utils.a;
+import com.jaiky.imagespickers.utils.ViewHelper;
 import com.unity3d.services.core.device.AppHelper;
 import com.miletia.day.MyApplication;
 import com.miletia.day.bean.LoginInfo;
@@ -22,7 +22,7 @@ public class AboutUsLoginCallback implements ResponseListener {
     @Override
     public void onError(String str, String str2, String str3) {
         // Any login error closes the screen after the network hint.
-        a.k(this.activity.getContext(), "请先检查网络");
+        ViewHelper.showToast(this.activity.getContext(), "请先检查网络");
         this.activity.finish();
     }
 

@@ -1,6 +1,6 @@
 package com.miletia.day.ui.mine;
 
-import com.jaiky.imagespickers.utils.a;
+import com.jaiky.imagespickers.utils.ViewHelper;
 import com.miletia.day.net.interceptors.ResponseListener;
 
 /**
@@ -16,12 +16,12 @@ public class AboutUsLogoutCallback implements ResponseListener {
     @Override
     public void onError(String str, String str2, String str3) {
         // On error the second string is what gets shown to the user.
-        a.k(this.activity.getContext(), str2);
+        ViewHelper.showToast(this.activity.getContext(), str2);
     }
 
     @Override
     public void onSuccess(Object obj) {
-        a.k(this.activity.getContext(), "注销成功");
+        ViewHelper.showToast(this.activity.getContext(), "注销成功");
         // Local logout happens only after a successful response.
         AboutUsActivity.logOut(this.activity);
     }

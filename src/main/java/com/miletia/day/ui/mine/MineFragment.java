@@ -68,7 +68,7 @@ public class MineFragment extends Fragment {
             // getContext() is null once the fragment is detached, so image loading is skipped
             // then.
             if (context != null) {
-                com.jaiky.imagespickers.utils.a.i(context, userInfo.getIconPath(), binding.secondImage);
+                com.jaiky.imagespickers.utils.ViewHelper.loadImage(context, userInfo.getIconPath(), binding.secondImage);
             }
         }
     }

@@ -9,17 +9,17 @@ import com.calsalix.basemvvm.binding.command.BindingCommand;
 import com.unity3d.services.core.device.AppHelper;
 
 /**
- * View helpers merged by the shrinker: image load, click binding and toast.
+ * View helpers: image load, click binding and toast.
  */
-public class a {
-    public static void i(Context context, String url, ImageView view) {
+public class ViewHelper {
+    public static void loadImage(Context context, String url, ImageView view) {
         Glide.with(context).load(url).into(view);
     }
 
     /**
      * Binds a click to the command; with throttle, clicks within one second of the last run are dropped.
      */
-    public static void j(View view, BindingCommand command, boolean throttle) {
+    public static void bindClick(View view, BindingCommand command, boolean throttle) {
         view.setOnClickListener(new View.OnClickListener() {
             long last;
 
@@ -37,7 +37,7 @@ public class a {
         });
     }
 
-    public static void k(Context context, String msg) {
+    public static void showToast(Context context, String msg) {
         AppHelper.showToast(context, msg);
     }
 }
