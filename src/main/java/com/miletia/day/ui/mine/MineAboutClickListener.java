@@ -18,7 +18,7 @@ public final class MineAboutClickListener implements View.OnClickListener {
         Context context = this.fragment.getContext();
         // Skipped when the fragment is detached and has no context.
         if (context != null) {
-            com.android.tools.r8.a.u0(context, AboutUsActivity.class, this.fragment);
+            com.android.tools.r8.NavigationHelper.startActivity(context, AboutUsActivity.class, this.fragment);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class MineContactClickListener implements View.OnClickListener {
         Context context = this.fragment.getContext();
         // Skipped when the fragment is detached and has no context.
         if (context != null) {
-            com.android.tools.r8.a.u0(context, ContactUsActivity.class, this.fragment);
+            com.android.tools.r8.NavigationHelper.startActivity(context, ContactUsActivity.class, this.fragment);
         }
     }
 }

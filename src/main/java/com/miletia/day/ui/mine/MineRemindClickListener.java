@@ -18,7 +18,7 @@ public final class MineRemindClickListener implements View.OnClickListener {
         Context context = fragment.getContext();
         // Skipped when the fragment is detached and has no context.
         if (context != null) {
-            com.android.tools.r8.a.u0(context, RemindActivity.class, fragment);
+            com.android.tools.r8.NavigationHelper.startActivity(context, RemindActivity.class, fragment);
         }
     }
 }

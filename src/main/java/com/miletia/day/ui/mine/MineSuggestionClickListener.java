@@ -18,7 +18,7 @@ public final class MineSuggestionClickListener implements View.OnClickListener {
         Context context = this.fragment.getContext();
         // The fragment has no context when detached, so the tap is ignored then.
         if (context != null) {
-            com.android.tools.r8.a.u0(context, SuggestionActivity.class, this.fragment);
+            com.android.tools.r8.NavigationHelper.startActivity(context, SuggestionActivity.class, this.fragment);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class MineVipClickListener implements View.OnClickListener {
             if (!"1".equals(MyApplication.getUserInfo().getMemberStatus())) {
                 Context context = fragment.getContext();
                 if (context != null) {
-                    com.android.tools.r8.a.u0(context, VipActivity.class, fragment);
+                    com.android.tools.r8.NavigationHelper.startActivity(context, VipActivity.class, fragment);
                 }
             } else {
                 BloodPressureUtils.showDialog(fragment.getActivity(), new MineVipCallback(fragment));

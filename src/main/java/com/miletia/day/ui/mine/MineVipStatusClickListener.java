@@ -26,7 +26,7 @@ public final class MineVipStatusClickListener implements View.OnClickListener {
             Context context = this.fragment.getContext();
             if (context != null) {
                 // Skipped when the fragment is detached and has no context.
-                com.android.tools.r8.a.u0(context, VipActivity.class, this.fragment);
+                com.android.tools.r8.NavigationHelper.startActivity(context, VipActivity.class, this.fragment);
             }
         }
     }
