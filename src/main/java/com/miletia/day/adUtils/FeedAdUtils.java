@@ -124,22 +124,22 @@ public class FeedAdUtils {
             resultView = LayoutInflater.from(context).inflate(
                     R.layout.activity_feed_gmnative_video, container, false);
             VideoHolder videoHolder = new VideoHolder();
-            videoHolder.titleView = (TextView) resultView.findViewById(R.id.tv_listitem_ad_title);
-            videoHolder.descriptionView = (TextView) resultView.findViewById(R.id.tv_listitem_ad_desc);
-            videoHolder.sourceView = (TextView) resultView.findViewById(R.id.tv_ad_source);
-            videoHolder.mediaView = (FrameLayout) resultView.findViewById(R.id.iv_listitem_video);
-            videoHolder.iconView = (ImageView) resultView.findViewById(R.id.iv_listitem_icon);
+            videoHolder.titleView = resultView.findViewById(R.id.tv_listitem_ad_title);
+            videoHolder.descriptionView = resultView.findViewById(R.id.tv_listitem_ad_desc);
+            videoHolder.sourceView = resultView.findViewById(R.id.tv_ad_source);
+            videoHolder.mediaView = resultView.findViewById(R.id.iv_listitem_video);
+            videoHolder.iconView = resultView.findViewById(R.id.iv_listitem_icon);
             videoHolder.dislikeView = resultView.findViewById(R.id.iv_listitem_dislike);
-            videoHolder.actionButton = (Button) resultView.findViewById(R.id.btn_listitem_creative);
-            RelativeLayout logoLayout = (RelativeLayout) resultView.findViewById(R.id.gdt_media_view);
+            videoHolder.actionButton = resultView.findViewById(R.id.btn_listitem_creative);
+            RelativeLayout logoLayout = resultView.findViewById(R.id.gdt_media_view);
             videoHolder.appInfoLayout = resultView.findViewById(R.id.gdt_ad_app_info);
-            videoHolder.appNameView = (TextView) resultView.findViewById(R.id.gdt_ad_app_name);
-            videoHolder.developerView = (TextView) resultView.findViewById(R.id.gdt_ad_app_developer);
-            videoHolder.packageSizeView = (TextView) resultView.findViewById(R.id.gdt_ad_app_package_size);
-            videoHolder.permissionUrlView = (TextView) resultView.findViewById(R.id.gdt_ad_app_permission_url);
-            videoHolder.permissionsView = (TextView) resultView.findViewById(R.id.gdt_ad_app_permissions);
-            videoHolder.privacyUrlView = (TextView) resultView.findViewById(R.id.gdt_ad_app_privacy_url);
-            videoHolder.versionView = (TextView) resultView.findViewById(R.id.gdt_ad_app_version);
+            videoHolder.appNameView = resultView.findViewById(R.id.gdt_ad_app_name);
+            videoHolder.developerView = resultView.findViewById(R.id.gdt_ad_app_developer);
+            videoHolder.packageSizeView = resultView.findViewById(R.id.gdt_ad_app_package_size);
+            videoHolder.permissionUrlView = resultView.findViewById(R.id.gdt_ad_app_permission_url);
+            videoHolder.permissionsView = resultView.findViewById(R.id.gdt_ad_app_permissions);
+            videoHolder.privacyUrlView = resultView.findViewById(R.id.gdt_ad_app_privacy_url);
+            videoHolder.versionView = resultView.findViewById(R.id.gdt_ad_app_version);
             // The binder ids must match the views looked up above, because the SDK renders into
             // those ids.
             GMViewBinder viewBinder = new GMViewBinder
