@@ -53,17 +53,17 @@ public class FeedAdLoadListener implements GMNativeAdLoadCallback {
         if (unifiedNativeAd != null) {
             List<GMAdEcpmInfo> lists = unifiedNativeAd.getMultiBiddingEcpm();
             if (lists != null) {
-                for (GMAdEcpmInfo string : lists) {
-                    Log.e(AdLoader.TAG, "***\u591a\u9636+client\u76f8\u5173\u4fe1\u606f*** AdNetworkPlatformId" + string.getAdNetworkPlatformId() + "  AdNetworkRitId:" + string.getAdNetworkRitId() + "  ReqBiddingType:" + string.getReqBiddingType() + "  PreEcpm:" + string.getPreEcpm() + "  LevelTag:" + string.getLevelTag() + "  ErrorMsg:" + string.getErrorMsg() + "  request_id:" + string.getRequestId() + "  SdkName:" + string.getAdNetworkPlatformName() + "  CustomSdkName:" + string.getCustomAdNetworkPlatformName());
+                for (GMAdEcpmInfo info : lists) {
+                    Log.e(AdLoader.TAG, "***\u591a\u9636+client\u76f8\u5173\u4fe1\u606f*** AdNetworkPlatformId" + info.getAdNetworkPlatformId() + "  AdNetworkRitId:" + info.getAdNetworkRitId() + "  ReqBiddingType:" + info.getReqBiddingType() + "  PreEcpm:" + info.getPreEcpm() + "  LevelTag:" + info.getLevelTag() + "  ErrorMsg:" + info.getErrorMsg() + "  request_id:" + info.getRequestId() + "  SdkName:" + info.getAdNetworkPlatformName() + "  CustomSdkName:" + info.getCustomAdNetworkPlatformName());
                 }
             }
             // This goes through adLoader again, not the local copy, so it reads whatever unifiedAd
             // holds at this point.
             List<GMAdEcpmInfo> caches = manager.adLoader.unifiedAd.getCacheList();
             if (caches != null) {
-                for (GMAdEcpmInfo string : caches) {
+                for (GMAdEcpmInfo info : caches) {
                     Log.e("TAG", "   ");
-                    Log.e(AdLoader.TAG, "***\u7f13\u5b58\u6c60\u7684\u5168\u90e8\u4fe1\u606f*** AdNetworkPlatformId" + string.getAdNetworkPlatformId() + "  AdNetworkRitId:" + string.getAdNetworkRitId() + "  ReqBiddingType:" + string.getReqBiddingType() + "  PreEcpm:" + string.getPreEcpm() + "  LevelTag:" + string.getLevelTag() + "  ErrorMsg:" + string.getErrorMsg() + "  request_id:" + string.getRequestId() + "  SdkName:" + string.getAdNetworkPlatformName() + "  CustomSdkName:" + string.getCustomAdNetworkPlatformName());
+                    Log.e(AdLoader.TAG, "***\u7f13\u5b58\u6c60\u7684\u5168\u90e8\u4fe1\u606f*** AdNetworkPlatformId" + info.getAdNetworkPlatformId() + "  AdNetworkRitId:" + info.getAdNetworkRitId() + "  ReqBiddingType:" + info.getReqBiddingType() + "  PreEcpm:" + info.getPreEcpm() + "  LevelTag:" + info.getLevelTag() + "  ErrorMsg:" + info.getErrorMsg() + "  request_id:" + info.getRequestId() + "  SdkName:" + info.getAdNetworkPlatformName() + "  CustomSdkName:" + info.getCustomAdNetworkPlatformName());
                 }
             }
         }
