@@ -162,7 +162,7 @@ public class FeedAdLoadListener implements GMNativeAdLoadCallback {
                         coverImageHolder.versionView = feedAdView.findViewById(R.id.tv_version);
                         // The binder's layout id and view ids must match the layout inflated
                         // above. The SDK uses them to find its views in feedAdView.
-                        GMViewBinder mViewBinder = new GMViewBinder.Builder(R.layout.activity_feed_native_acode)
+                        GMViewBinder viewBinder = new GMViewBinder.Builder(R.layout.activity_feed_native_acode)
                                 .titleId(R.id.tv_listitem_ad_title)
                                 .sourceId(R.id.tv_listitem_ad_source)
                                 .descriptionTextId(R.id.tv_listitem_ad_desc)
@@ -174,7 +174,7 @@ public class FeedAdLoadListener implements GMNativeAdLoadCallback {
                         FeedAdUtils.CoverImageHolder finalCoverImageHolder = coverImageHolder;
                         // Binding happens before the Glide load, so the image request starts on a
                         // view that is already registered with the ad.
-                        manager.bindNativeAdView(feedAdView, finalCoverImageHolder, finalNativeAd, mViewBinder);
+                        manager.bindNativeAdView(feedAdView, finalCoverImageHolder, finalNativeAd, viewBinder);
                         if (finalNativeAd.getImageUrl() != null) {
                             Glide.with(manager.context).load(finalNativeAd.getImageUrl()).into(finalCoverImageHolder.coverImage);
                         }
@@ -201,7 +201,7 @@ public class FeedAdLoadListener implements GMNativeAdLoadCallback {
                         logoImageHolder.versionView = feedAdView.findViewById(R.id.tv_version);
                         // The ids are the same as in mode 2. The main image here goes into the
                         // holder's logoImage field.
-                        GMViewBinder mViewBinder = new GMViewBinder.Builder(R.layout.activity_feed_native)
+                        GMViewBinder viewBinder = new GMViewBinder.Builder(R.layout.activity_feed_native)
                                 .titleId(R.id.tv_listitem_ad_title)
                                 .descriptionTextId(R.id.tv_listitem_ad_desc)
                                 .sourceId(R.id.tv_listitem_ad_source)
@@ -211,7 +211,7 @@ public class FeedAdLoadListener implements GMNativeAdLoadCallback {
                                 .iconImageId(R.id.iv_listitem_icon2)
                                 .build();
                         FeedAdUtils.LogoImageHolder finalLogoImageHolder = logoImageHolder;
-                        manager.bindNativeAdView(feedAdView, finalLogoImageHolder, finalNativeAd, mViewBinder);
+                        manager.bindNativeAdView(feedAdView, finalLogoImageHolder, finalNativeAd, viewBinder);
                         if (finalNativeAd.getImageUrl() != null) {
                             Glide.with(manager.context).load(finalNativeAd.getImageUrl()).into(finalLogoImageHolder.logoImage);
                         }
@@ -240,7 +240,7 @@ public class FeedAdLoadListener implements GMNativeAdLoadCallback {
                         threeImageHolder.versionView = feedAdView.findViewById(R.id.tv_version);
                         // The three-image mode uses a TTViewBinder, not a GMViewBinder, and adds
                         // the three group image ids. The first group image is also the main image.
-                        TTViewBinder mViewBinder = new TTViewBinder.Builder(R.layout.activity_feed_native_three)
+                        TTViewBinder viewBinder = new TTViewBinder.Builder(R.layout.activity_feed_native_three)
                                 .titleId(R.id.tv_listitem_ad_title)
                                 .descriptionTextId(R.id.tv_listitem_ad_desc)
                                 .sourceId(R.id.tv_listitem_ad_source)
@@ -253,7 +253,7 @@ public class FeedAdLoadListener implements GMNativeAdLoadCallback {
                                 .groupImage3Id(R.id.iv_listitem_image3)
                                 .build();
                         FeedAdUtils.ThreeImageHolder finalThreeImageHolder = threeImageHolder;
-                        manager.bindNativeAdView(feedAdView, finalThreeImageHolder, finalNativeAd, mViewBinder);
+                        manager.bindNativeAdView(feedAdView, finalThreeImageHolder, finalNativeAd, viewBinder);
                         // Group images are loaded only when at least three URLs exist. With fewer,
                         // none are loaded. A null URL skips just that slot.
                         if (finalNativeAd.getImageList() != null && finalNativeAd.getImageList().size() >= 3) {
@@ -294,7 +294,7 @@ public class FeedAdLoadListener implements GMNativeAdLoadCallback {
                         iconImageHolder.permissionsView = feedAdView.findViewById(R.id.tv_permissions);
                         iconImageHolder.privacyUrlView = feedAdView.findViewById(R.id.tv_policy);
                         iconImageHolder.versionView = feedAdView.findViewById(R.id.tv_version);
-                        GMViewBinder mViewBinder = new GMViewBinder.Builder(R.layout.activity_icon_express)
+                        GMViewBinder viewBinder = new GMViewBinder.Builder(R.layout.activity_icon_express)
                                 .titleId(R.id.tv_listitem_ad_title)
                                 .descriptionTextId(R.id.tv_listitem_ad_desc)
                                 .mainImageId(R.id.iv_listitem_image)
@@ -304,7 +304,7 @@ public class FeedAdLoadListener implements GMNativeAdLoadCallback {
                                 .logoLayoutId(R.id.gm_custom_logo)
                                 .build();
                         FeedAdUtils.IconImageHolder finalIconImageHolder = iconImageHolder;
-                        manager.bindNativeAdView(feedAdView, finalIconImageHolder, finalNativeAd, mViewBinder);
+                        manager.bindNativeAdView(feedAdView, finalIconImageHolder, finalNativeAd, viewBinder);
                         if (finalNativeAd.getImageUrl() != null) {
                             Glide.with(manager.context).load(finalNativeAd.getImageUrl()).into(finalIconImageHolder.iconImage);
                         }
