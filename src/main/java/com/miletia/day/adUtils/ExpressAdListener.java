@@ -69,19 +69,19 @@ public class ExpressAdListener implements GMNativeExpressAdListener {
         if (holder.mediaContainer != null) {
             //获取模板广告的view
             View expressView = ad.getExpressView();
-            int width1 = FrameLayout.LayoutParams.MATCH_PARENT;
-            int height1 = FrameLayout.LayoutParams.WRAP_CONTENT;
+            int layoutWidth = FrameLayout.LayoutParams.MATCH_PARENT;
+            int layoutHeight = FrameLayout.LayoutParams.WRAP_CONTENT;
             //宽高不是MATCH_PARENT/WRAP_CONTENT时，按屏幕宽度等比缩放
             if (!(width == FrameLayout.LayoutParams.MATCH_PARENT && height == FrameLayout.LayoutParams.WRAP_CONTENT)) {
-                width1 = AppHelper.getScreenWidth(manager.context);
-                height1 = (int) (width1 * height / width);
+                layoutWidth = AppHelper.getScreenWidth(manager.context);
+                layoutHeight = (int) (layoutWidth * height / width);
             }
             //ExpressView不为空的情况下再进行渲染
             if (expressView != null) {
                 // This runs before addView, so the express view is handed over before being
                 // attached to mediaContainer.
                 AppHelper.removeFromParent(expressView);
-                FrameLayout.LayoutParams expressLayoutParams = new FrameLayout.LayoutParams(width1, height1);
+                FrameLayout.LayoutParams expressLayoutParams = new FrameLayout.LayoutParams(layoutWidth, layoutHeight);
                 holder.mediaContainer.removeAllViews();
                 holder.mediaContainer.addView(expressView, expressLayoutParams);
             }
