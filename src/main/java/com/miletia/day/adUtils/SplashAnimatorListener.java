@@ -53,8 +53,7 @@ public class SplashAnimatorListener implements Animator.AnimatorListener {
         // location. For example, 100 - 0 + 20 = 120.
         float translationX = startX - adViewLocation[0] + startLocation[0];
         float translationY = startY - adViewLocation[1] + startLocation[1];
-        // The -1, -1 values are MATCH_PARENT for width and height.
-        floatingLayout.addView(view, -1, -1);
+        floatingLayout.addView(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(owner.screenWidth, owner.screenHeight);
         // The floating layout is added at full screen size. It is then translated to the computed
         // offset.
