@@ -228,17 +228,17 @@ public class FeedAdUtils {
             // A null permission map gives an empty list. Otherwise there is one line per entry, in
             // the map's iteration order.
             Map<String, String> map = gmNativeAdAppInfo.getPermissionsMap();
-            String str;
+            String permissionText;
             if (map == null) {
-                str = "";
+                permissionText = "";
             } else {
                 StringBuffer sb = new StringBuffer();
                 for (String key : map.keySet()) {
                     sb.append(key + " : " + map.get(key) + " \n");
                 }
-                str = sb.toString();
+                permissionText = sb.toString();
             }
-            holder.permissionsView.setText("权限内容:" + str);
+            holder.permissionsView.setText("权限内容:" + permissionText);
         }
 
         // The listener is set before registerView, so show and click callbacks go to
