@@ -20,7 +20,7 @@ public class DislikeCallback implements GMDislikeCallback {
     }
 
     @Override
-    public void onSelected(int i, String s) {
+    public void onSelected(int position, String value) {
         // The stored view must be a ViewGroup, or this cast throws. Choosing a reason clears all
         // ad content from that view.
         ViewGroup group = (ViewGroup) clickListener.view;
