@@ -71,14 +71,14 @@ public class GMMediationAdSdk {
         ad.setText("AD");
         ad.setTextColor(Color.WHITE);
         ad.setTextSize(24);
-        frame.addView(ad, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        frame.addView(ad, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         if (corner != null) {
             TextView label = new TextView(context);
             label.setText(corner);
             label.setTextColor(Color.WHITE);
             label.setPadding(24, 12, 24, 12);
             label.setOnClickListener(onCorner);
-            frame.addView(label, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+            frame.addView(label, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         }
         return frame;
     }
