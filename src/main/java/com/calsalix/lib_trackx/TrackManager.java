@@ -54,14 +54,14 @@ public class TrackManager {
     private boolean mDebugMode;
 
     public static TrackManager getInstance() {
-        return AdManagerHolder.sInstance;
+        return TrackManagerHolder.sInstance;
     }
 
-    public static class AdManagerHolder {
+    public static class TrackManagerHolder {
         @SuppressLint("StaticFieldLeak")
         private static final TrackManager sInstance = new TrackManager();
 
-        private AdManagerHolder() {}
+        private TrackManagerHolder() {}
     }
 
     private TrackManager() {
