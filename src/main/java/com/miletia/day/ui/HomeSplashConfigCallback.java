@@ -59,7 +59,7 @@ public class HomeSplashConfigCallback implements ResponseListener {
         AccountPrefs.saveAppConfig(this.activity, info);
         // Stage 1 marks that the config step has finished.
         this.activity.stage = 1;
-        // The ad SDK is set up only when the value is 0, and the e_3 flag limits this to once per
+        // The ad SDK is set up only when the value is 0, and the adSdkInitialized flag limits this to once per
         // process.
         if (info.getValue() == 0) {
             HomeSplashActivity splashActivity = this.activity;
