@@ -91,7 +91,7 @@ public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, AboutU
                 new ConfirmDialog2(AboutUsActivity.this, "确定注销账号吗？", new ConfirmDialog2.ConfirmCallback() {
                     @Override
                     public void onConfirm() {
-                        logout();
+                        deleteAccount();
                     }
 
                     @Override
@@ -118,11 +118,11 @@ public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, AboutU
 
     /**
      * Sends the cancel-account request through the alternate client; the result is handled by
-     * AboutUsLogoutCallback.
+     * AboutUsDeleteAccountCallback.
      */
-    private void logout() {
+    private void deleteAccount() {
         com.unity3d.services.core.device.l.T0(ServiceClientAlt.getApi().deleteAccount(),
-                new AboutUsLogoutCallback(this), null);
+                new AboutUsDeleteAccountCallback(this), null);
     }
 
     @Override

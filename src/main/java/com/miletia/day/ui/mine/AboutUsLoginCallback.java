@@ -20,31 +20,30 @@ public class AboutUsLoginCallback implements ResponseListener {
     }
 
     @Override
-    public void onError(String str, String str2, String str3) {
+    public void onError(String code, String msg, String data) {
         // Any login error closes the screen after the network hint.
         a.k(this.activity.getContext(), "请先检查网络");
         this.activity.finish();
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object data) {
         // The work is posted to the UI thread, so it runs there whatever thread delivers the
         // response.
-        this.activity.runOnUiThread(new Runnable() { // from class: com.miletia.day.ui.mine.AboutUsLoginCallback.1
-            @Override // java.lang.Runnable
+        this.activity.runOnUiThread(new Runnable() {
+            @Override
             public void run() {
-                String str = (String) obj;
+                String json = (String) data;
                 // Both clients are reset before the new token is stored.
                 ServiceClientAlt.INSTANCE.reset();
                 ServiceClient.INSTANCE.reset();
                 // A null body leaves the screen open and fetches no user info.
-                if (str != null) {
-                    LoginInfo loginInfo = (LoginInfo) l.l0(str, LoginInfo.class);
+                if (json != null) {
+                    LoginInfo loginInfo = l.l0(json, LoginInfo.class);
                     AccountPrefs.saveToken(MyApplication.getInstance(), loginInfo.getAuthorization());
                     MyApplication.setUserId(loginInfo.getUserId());
-                    AboutUsActivity aboutUsActivity = AboutUsLoginCallback.this.activity;
                     // The user info request is made only after the token and user id are saved.
-                    l.B0(MyApplication.getSavedUserId(), new AboutUsUserInfoCallback(aboutUsActivity));
+                    l.B0(MyApplication.getSavedUserId(), new AboutUsUserInfoCallback(activity));
                 }
             }
         });

@@ -17,13 +17,13 @@ public class AboutUsUserInfoCallback implements ResponseListener {
     }
 
     @Override
-    public void onError(String str, String str2, String str3) {
+    public void onError(String code, String msg, String data) {
         this.activity.finish();
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        UserInfo userInfo = (UserInfo) obj;
+    public void onSuccess(Object data) {
+        UserInfo userInfo = (UserInfo) data;
         // Logs the whole user info object under the AppLog tag.
         Log.d("AppLog", "onSuccess: " + userInfo.toString());
         MyApplication.setUserInfo(userInfo);

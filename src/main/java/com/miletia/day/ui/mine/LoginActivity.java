@@ -46,10 +46,10 @@ public class LoginActivity extends MvvmActivity<ActivityLoginBinding, LoginViewM
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        binding.logoImage.setOnClickListener(new LoginAvatarToggleListener(this));
-        binding.divider.setOnClickListener(new WechatLoginClickListener2(this));
+        binding.logoImage.setOnClickListener(new LoginAgreementToggleListener(this));
+        binding.divider.setOnClickListener(new LoginWechatClickListener(this));
         binding.registerText.setOnClickListener(new LoginUserAgreementClickListener(this));
-        binding.forgotText.setOnClickListener(new WebViewOpenListener(this));
+        binding.forgotText.setOnClickListener(new LoginPrivacyClickListener(this));
         binding.loginText.setOnClickListener(new LoginAccountClickListener(this));
     }
 

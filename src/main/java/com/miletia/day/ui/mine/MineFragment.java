@@ -89,6 +89,6 @@ public class MineFragment extends Fragment {
         binding.rowSeparator2.setOnClickListener(new MineUserAgreementClickListener(this));
         binding.rowSeparator6.setOnClickListener(new MinePrivacyClickListener(this));
         binding.rowSeparator1.setOnClickListener(new MineAboutClickListener(this));
-        binding.firstImage.setOnClickListener(new MineVipClickListener(this));
+        binding.firstImage.setOnClickListener(new MineExportClickListener(this));
     }
 }

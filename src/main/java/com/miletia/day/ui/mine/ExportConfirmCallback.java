@@ -6,10 +6,10 @@ import com.miletia.day.utils.BloodPressureUtils;
 /**
  * 导出确认：确定后读取全部血压记录并导出
  */
-public class MineVipCallback implements ConfirmDialog2.ConfirmCallback {
+public class ExportConfirmCallback implements ConfirmDialog2.ConfirmCallback {
     public final MineFragment fragment;
 
-    public MineVipCallback(MineFragment fragment) {
+    public ExportConfirmCallback(MineFragment fragment) {
         this.fragment = fragment;
     }
 

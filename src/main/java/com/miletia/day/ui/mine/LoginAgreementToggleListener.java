@@ -4,18 +4,18 @@ import android.view.View;
 import android.widget.ImageView;
 
 /**
- * Toggles the selected state of the login logo image when it is clicked.
+ * Ticks or unticks the agreement box on the login screen when it is clicked.
  */
-public final class LoginAvatarToggleListener implements View.OnClickListener {
+public final class LoginAgreementToggleListener implements View.OnClickListener {
     public final LoginActivity activity;
 
-    public LoginAvatarToggleListener(LoginActivity activity) {
+    public LoginAgreementToggleListener(LoginActivity activity) {
         this.activity = activity;
     }
 
     /**
-     * Flips the logo image's state rather than the clicked view's, so a separate control can drive
-     * it.
+     * Flips the agreement box's state rather than the clicked view's, so a separate control can
+     * drive it.
      */
     @Override
     public final void onClick(View v) {

@@ -9,12 +9,12 @@ import com.miletia.day.ui.VipActivity;
 import com.miletia.day.utils.BloodPressureUtils;
 
 /**
- * Handles the VIP entry on the mine screen.
+ * Handles the data export entry on the mine screen: members export, others go to the VIP screen.
  */
-public final class MineVipClickListener implements View.OnClickListener {
+public final class MineExportClickListener implements View.OnClickListener {
     public final MineFragment fragment;
 
-    public MineVipClickListener(MineFragment mineFragment) {
+    public MineExportClickListener(MineFragment mineFragment) {
         fragment = mineFragment;
     }
 
@@ -29,7 +29,7 @@ public final class MineVipClickListener implements View.OnClickListener {
                     com.android.tools.r8.a.u0(context, VipActivity.class, fragment);
                 }
             } else {
-                BloodPressureUtils.showDialog(fragment.getActivity(), new MineVipCallback(fragment));
+                BloodPressureUtils.showDialog(fragment.getActivity(), new ExportConfirmCallback(fragment));
             }
         } else {
             // Non-members are sent to the VIP screen here without a context check.

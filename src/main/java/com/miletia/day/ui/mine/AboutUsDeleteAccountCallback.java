@@ -4,23 +4,23 @@ import com.jaiky.imagespickers.utils.a;
 import com.miletia.day.net.interceptors.ResponseListener;
 
 /**
- * Handles the response to the account logout request.
+ * Handles the response to the account deletion request.
  */
-public class AboutUsLogoutCallback implements ResponseListener {
+public class AboutUsDeleteAccountCallback implements ResponseListener {
     public final AboutUsActivity activity;
 
-    public AboutUsLogoutCallback(AboutUsActivity aboutUsActivity) {
+    public AboutUsDeleteAccountCallback(AboutUsActivity aboutUsActivity) {
         this.activity = aboutUsActivity;
     }
 
     @Override
-    public void onError(String str, String str2, String str3) {
-        // On error the second string is what gets shown to the user.
-        a.k(this.activity.getContext(), str2);
+    public void onError(String code, String msg, String data) {
+        // On error the message is what gets shown to the user.
+        a.k(this.activity.getContext(), msg);
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object data) {
         a.k(this.activity.getContext(), "注销成功");
         // Local logout happens only after a successful response.
         AboutUsActivity.logOut(this.activity);

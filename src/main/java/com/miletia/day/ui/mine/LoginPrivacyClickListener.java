@@ -5,12 +5,12 @@ import android.view.View;
 import com.miletia.day.ui.WebViewActivity;
 
 /**
- * Opens the in-app WebViewActivity with page argument 1.
+ * Opens the privacy policy page (WebViewActivity argument 1) from the login screen.
  */
-public final class WebViewOpenListener implements View.OnClickListener {
+public final class LoginPrivacyClickListener implements View.OnClickListener {
     public final LoginActivity activity;
 
-    public WebViewOpenListener(LoginActivity activity) {
+    public LoginPrivacyClickListener(LoginActivity activity) {
         this.activity = activity;
     }
 

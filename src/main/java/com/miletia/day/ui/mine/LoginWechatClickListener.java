@@ -5,23 +5,22 @@ import android.widget.Toast;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.miletia.day.MyApplication;
-import com.miletia.day.databinding.ActivityLoginBinding;
 
 /**
  * Starts a WeChat authorization request once the user has accepted the agreement and privacy
  * policy.
  */
-public final class WechatLoginClickListener2 implements View.OnClickListener {
+public final class LoginWechatClickListener implements View.OnClickListener {
     public final LoginActivity activity;
 
-    public WechatLoginClickListener2(LoginActivity loginActivity) {
+    public LoginWechatClickListener(LoginActivity loginActivity) {
         this.activity = loginActivity;
     }
 
     @Override
     public final void onClick(View view) {
         // Without the agreement box ticked, only a toast is shown and no request is sent.
-        if (!((ActivityLoginBinding) this.activity.binding).logoImage.isSelected()) {
+        if (!this.activity.binding.logoImage.isSelected()) {
             Toast.makeText(this.activity.context, "请先勾选同意《用户协议》和《隐私政策》", Toast.LENGTH_SHORT).show();
         } else {
             long currentTimeMillis = System.currentTimeMillis();
