@@ -28,7 +28,7 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import com.miletia.day.MyApplication;
 import com.miletia.day.R;
 import com.miletia.day.dialog.FallbackDialog;
-import com.miletia.day.interceptors.RecordSyncListener;
+import com.miletia.day.interceptors.AdFallbackListener;
 import com.miletia.day.utils.AccountPrefs;
 
 import java.util.ArrayList;
@@ -45,9 +45,9 @@ public class FeedAdUtils {
     public boolean adShown;
     /**
      * Only a FallbackDialog may be assigned here. showFeedAd casts it to that type, so any other
-     * RecordSyncListener would throw ClassCastException.
+     * AdFallbackListener would throw ClassCastException.
      */
-    public RecordSyncListener fallback;
+    public AdFallbackListener fallback;
     public boolean feedEnabled = true;
 
     public AdLoader adLoader;

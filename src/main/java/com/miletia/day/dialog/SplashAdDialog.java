@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.miletia.day.R;
-import com.miletia.day.interceptors.RecordEventListener;
+import com.miletia.day.interceptors.ConsentDialogListener;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -22,12 +22,12 @@ import java.util.regex.Pattern;
  * Consent dialog shown before SDK setup. It can only be left through accept or exit.
  */
 public class SplashAdDialog {
-    public RecordEventListener callback;
+    public ConsentDialogListener callback;
     public View contentView;
     public Context context;
     public Dialog dialog;
 
-    public SplashAdDialog(Context context2, RecordEventListener recordEventListener) {
+    public SplashAdDialog(Context context2, ConsentDialogListener recordEventListener) {
         this.callback = recordEventListener;
         this.context = context2;
         Dialog dialog2 = new Dialog(context2, 2131821275);

@@ -24,7 +24,7 @@ import com.miletia.day.bean.BloodPressureRecord;
 import com.miletia.day.dao.RecordDataBase;
 import com.miletia.day.databinding.ActivityHistoryRecordBinding;
 import com.miletia.day.databinding.TabitemHistoryRecordBinding;
-import com.miletia.day.interceptors.BloodPressureRecordDao;
+import com.miletia.day.interceptors.BloodPressureRecordCallback;
 import com.miletia.day.utils.BloodPressureUtils;
 
 import java.util.ArrayList;
@@ -126,7 +126,7 @@ public class HistoryRecordActivity extends MvvmActivity {
         // A new Room database instance is built every time this method runs.
         database = Room.databaseBuilder(activity,
                 RecordDataBase.class, "recordData").build();
-        BloodPressureUtils.loadBloodPressureRecords(database.getRecordDao(), new BloodPressureRecordDao() {
+        BloodPressureUtils.loadBloodPressureRecords(database.getRecordDao(), new BloodPressureRecordCallback() {
 
             /**
              * 读取记录

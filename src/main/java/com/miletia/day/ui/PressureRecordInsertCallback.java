@@ -1,7 +1,7 @@
 package com.miletia.day.ui;
 
 import com.miletia.day.bean.BloodPressureRecord;
-import com.miletia.day.interceptors.BloodPressureRecordDao;
+import com.miletia.day.interceptors.BloodPressureRecordCallback;
 import com.miletia.day.dialog.ConfirmDialog;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.Objects;
 /**
  * 插入血压记录后执行的回调。
  */
-public class PressureRecordInsertCallback implements BloodPressureRecordDao {
+public class PressureRecordInsertCallback implements BloodPressureRecordCallback {
 
     public final AddPressureRecordActivity activity;
 

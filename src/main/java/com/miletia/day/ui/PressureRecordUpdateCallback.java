@@ -1,13 +1,13 @@
 package com.miletia.day.ui;
 
 import com.miletia.day.bean.BloodPressureRecord;
-import com.miletia.day.interceptors.BloodPressureRecordDao;
+import com.miletia.day.interceptors.BloodPressureRecordCallback;
 import com.miletia.day.dialog.ConfirmDialog;
 
 import java.util.List;
 import java.util.Objects;
 
-public class PressureRecordUpdateCallback implements BloodPressureRecordDao {
+public class PressureRecordUpdateCallback implements BloodPressureRecordCallback {
 
     public final AddPressureRecordActivity activity;
 

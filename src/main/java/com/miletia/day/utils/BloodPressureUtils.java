@@ -7,7 +7,7 @@ import com.miletia.day.bean.BloodPressureRecord;
 import com.miletia.day.bean.KnowledgeTypeBean;
 import com.miletia.day.dao.RecordDao;
 import com.miletia.day.dialog.ConfirmDialog2;
-import com.miletia.day.interceptors.BloodPressureRecordDao;
+import com.miletia.day.interceptors.BloodPressureRecordCallback;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -58,7 +58,7 @@ public class BloodPressureUtils {
     }
 
     // 获取全部历史记录
-    public static void loadBloodPressureRecords(RecordDao recordDao, BloodPressureRecordDao bloodPressureRecordDao) {
+    public static void loadBloodPressureRecords(RecordDao recordDao, BloodPressureRecordCallback bloodPressureRecordDao) {
         // With no record dao, the callback still receives null right away on the calling thread,
         // so loadRecords must accept null. When recordDao is set, bloodPressureRecordDao is
         // null-checked only in onNext, and this branch assumes it is non-null.

@@ -1,6 +1,6 @@
 package com.miletia.day.utils;
 
-import com.miletia.day.interceptors.BloodPressureRecordDao;
+import com.miletia.day.interceptors.BloodPressureRecordCallback;
 
 import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
@@ -12,9 +12,9 @@ import io.reactivex.disposables.Disposable;
  */
 public class InsertIdObserver implements Observer {
 
-    public final BloodPressureRecordDao listener;
+    public final BloodPressureRecordCallback listener;
 
-    public InsertIdObserver(BloodPressureRecordDao listener) {
+    public InsertIdObserver(BloodPressureRecordCallback listener) {
         this.listener = listener;
     }
 

@@ -1,7 +1,7 @@
 package com.miletia.day.utils;
 
 import com.miletia.day.bean.BloodPressureRecord;
-import com.miletia.day.interceptors.BloodPressureRecordDao;
+import com.miletia.day.interceptors.BloodPressureRecordCallback;
 
 import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
@@ -15,9 +15,9 @@ import java.util.List;
  */
 public class ListObserver implements Observer {
 
-    public final BloodPressureRecordDao listener;
+    public final BloodPressureRecordCallback listener;
 
-    public ListObserver(BloodPressureRecordDao listener) {
+    public ListObserver(BloodPressureRecordCallback listener) {
         this.listener = listener;
     }
 

@@ -1,6 +1,6 @@
 package com.miletia.day.utils;
 
-import com.miletia.day.interceptors.BloodPressureRecordDao;
+import com.miletia.day.interceptors.BloodPressureRecordCallback;
 
 import io.reactivex.Observer;
 import io.reactivex.annotations.NonNull;
@@ -11,9 +11,9 @@ import io.reactivex.disposables.Disposable;
  */
 public class UpdateCompleteObserver implements Observer {
 
-    public final BloodPressureRecordDao listener;
+    public final BloodPressureRecordCallback listener;
 
-    public UpdateCompleteObserver(BloodPressureRecordDao listener) {
+    public UpdateCompleteObserver(BloodPressureRecordCallback listener) {
         this.listener = listener;
     }
 

@@ -10,7 +10,7 @@ import com.calsalix.basemvvm.base.BaseViewModel;
 import com.miletia.day.bean.BloodPressureRecord;
 import com.miletia.day.dao.RecordDao;
 import com.miletia.day.dao.RecordDataBase;
-import com.miletia.day.interceptors.BloodPressureRecordDao;
+import com.miletia.day.interceptors.BloodPressureRecordCallback;
 import com.miletia.day.utils.ListObserver;
 import com.miletia.day.utils.QueryRecordsTask;
 
@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers;
 /**
  * 首页的ViewModel：查询最近7天的血压记录
  */
-public class HomeFragmentViewModel extends BaseViewModel implements BloodPressureRecordDao {
+public class HomeFragmentViewModel extends BaseViewModel implements BloodPressureRecordCallback {
     public MutableLiveData<List<BloodPressureRecord>> records = new MutableLiveData<>();
     public RecordDao recordDao;
 

@@ -2,7 +2,7 @@ package com.miletia.day.ui.mine;
 
 import com.unity3d.services.core.device.l;
 import com.miletia.day.bean.BloodPressureRecord;
-import com.miletia.day.interceptors.BloodPressureRecordDao;
+import com.miletia.day.interceptors.BloodPressureRecordCallback;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * 血压记录导出 的 数据回调
  */
-public class BloodPressureListCallback implements BloodPressureRecordDao {
+public class BloodPressureListCallback implements BloodPressureRecordCallback {
     /**
      * Receives the records for export and starts the Excel export off the main thread.
      */

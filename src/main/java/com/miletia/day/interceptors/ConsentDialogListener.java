@@ -1,4 +1,4 @@
 package com.miletia.day.interceptors;
 
-public interface RecordEventListener {
+public interface ConsentDialogListener {
 }

@@ -1,5 +1,5 @@
 package com.miletia.day.interceptors;
 
-public interface RecordSyncListener {
+public interface AdFallbackListener {
     void showFallback();
 }

@@ -4,7 +4,7 @@ import com.miletia.day.bean.BloodPressureRecord;
 
 import java.util.List;
 
-public interface BloodPressureRecordDao {
+public interface BloodPressureRecordCallback {
     void loadRecords(List<BloodPressureRecord> records);
 
     void delete(int position);
