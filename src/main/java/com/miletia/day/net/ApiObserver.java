@@ -6,8 +6,7 @@ public abstract class ApiObserver<R> extends BaseObserver {
 
     @Override
     public void handleValue(Object value) {
-        ApiResponse<R> response = (ApiResponse<R>)value;
-        onResult(response);
+        onResult((ApiResponse<R>)value);
     }
 
     public abstract void onResult(ApiResponse<R> result);

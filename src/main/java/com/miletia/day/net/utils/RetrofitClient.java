@@ -62,7 +62,7 @@ public abstract class RetrofitClient<T> {
                 if (message.contains("{") && message.contains("}")) {
                     try {
 
-                        text = zhString(new JSONObject(message).toString());
+                        text = decodeUnicodeEscapes(new JSONObject(message).toString());
                     } catch (JSONException e) {
                         text = message;
                     }
@@ -133,7 +133,7 @@ public abstract class RetrofitClient<T> {
         return service;
     }
 
-    private String zhString(String str){
+    private String decodeUnicodeEscapes(String str){
         String regex = "\\\\u[0-9,a-z,A-Z]{4}";
         Pattern p = Pattern.compile(regex);
         Matcher m = p.matcher(str);

@@ -23,7 +23,7 @@ import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 
 /**
- * excle表格导出 任务
+ * excel表格导出 任务
  */
 public class ExcelExportTask implements ObservableOnSubscribe<Boolean> {
 
@@ -86,7 +86,7 @@ public class ExcelExportTask implements ObservableOnSubscribe<Boolean> {
                     // Data rows start at 1, because row 0 holds the titles.
                     Row row = sheet.createRow(i + 1);
                     row.setHeightInPoints(24);
-                    BloodPressureRecord record = (BloodPressureRecord) records.get(i);
+                    BloodPressureRecord record = records.get(i);
                     for (int j = 0; j < COLUMN_NUM; j++) {
                         Cell cell = row.createCell(j);
                         switch (j) {
@@ -148,14 +148,14 @@ public class ExcelExportTask implements ObservableOnSubscribe<Boolean> {
                 if (!file.exists()) {
                     file.mkdirs();
                 }
-                File excleFile = new File(file, fileName + ".xls");
-                if (!excleFile.exists()) {
-                    excleFile.createNewFile();
+                File excelFile = new File(file, fileName + ".xls");
+                if (!excelFile.exists()) {
+                    excelFile.createNewFile();
                 }
-                Log.e("<<< SheetHelper >>>", " 导出路径" + excleFile.getPath().toString());
+                Log.e("<<< SheetHelper >>>", " 导出路径" + excelFile.getPath());
                 // The workbook is written before it is closed, and the stream is flushed and
                 // closed afterwards, also when writing fails.
-                try (FileOutputStream fileOutputStream = new FileOutputStream(excleFile)) {
+                try (FileOutputStream fileOutputStream = new FileOutputStream(excelFile)) {
                     workbook.write(fileOutputStream);
                     workbook.close();
                     fileOutputStream.flush();

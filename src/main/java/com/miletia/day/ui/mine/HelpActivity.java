@@ -27,7 +27,7 @@ public class HelpActivity extends MvvmActivity<ActivityHelpBinding, HelpViewMode
         binding.divider2.setOnClickListener(new HelpKnowledgeClickListener(this));
         // The android.resource URI built from the package name and raw id lets VideoView load the
         // file packaged in the APK.
-        String vedioPath = "android.resource://" + getPackageName() + "/" + R.raw.video;
+        String videoPath = "android.resource://" + getPackageName() + "/" + R.raw.video;
         // The prepared listener is set before the URI so that playback starts as soon as
         // preparation finishes.
         binding.helpVideo.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -36,17 +36,15 @@ public class HelpActivity extends MvvmActivity<ActivityHelpBinding, HelpViewMode
                 binding.helpVideo.start(); // 开始播放
             }
         });
-        binding.helpVideo.setVideoURI(Uri.parse(vedioPath));
+        binding.helpVideo.setVideoURI(Uri.parse(videoPath));
         binding.helpVideo.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                binding.helpVideo.seekTo(ZERO_VALUE); // 回到开始位置
+                binding.helpVideo.seekTo(0); // 回到开始位置
                 binding.helpVideo.start(); // 重新播放
             }
         });
     }
-    private static final int ZERO_VALUE = 0;
-
 
     @Override
     public boolean isFullScreen() {

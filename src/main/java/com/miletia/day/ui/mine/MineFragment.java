@@ -36,7 +36,6 @@ public class MineFragment extends Fragment {
      @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        int offset = randomOffset;
     }
 
     @Nullable

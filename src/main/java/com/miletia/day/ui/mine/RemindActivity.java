@@ -62,7 +62,6 @@ import java.util.concurrent.TimeUnit;
  */
 public class RemindActivity extends MvvmActivity<ActivityRemindBinding, RemindViewModel>
 {
-    public final RemindActivity self = this;
     /**
      * editMode and allSelected drive the list and the bottom popups; needsSave marks that the list
      * must be rewritten to the file in onPause.
@@ -314,7 +313,7 @@ public class RemindActivity extends MvvmActivity<ActivityRemindBinding, RemindVi
                 LayoutInflater inflater = LayoutInflater.from(holder.activity);
                 DialogRemindEditBinding editBinding = DialogRemindEditBinding.inflate(inflater);
                 editBinding.btnDelete.setOnClickListener(new PopupHolder.RemindDeleteClickListener(holder));
-                editBinding.btnSelectAll.setOnClickListener(new PopupHolder.RemindRefreshListener(holder));
+                editBinding.btnSelectAll.setOnClickListener(new PopupHolder.SelectAllClickListener(holder));
                 //创建Pop窗口
                 holder.editPopup = new PopupWindow(holder.activity);
                 //绑定布局文件
@@ -394,7 +393,7 @@ public class RemindActivity extends MvvmActivity<ActivityRemindBinding, RemindVi
         // The work name is built from hour and minute alone, so there is at most one job per time
         // of day and every enqueue/cancel must use the same helper.
         String name = com.unity3d.services.core.device.l.C0(bean.hour, bean.minuter);
-        WorkManager manager = WorkManager.getInstance(self);
+        WorkManager manager = WorkManager.getInstance(this);
         //如果开启了提醒
         if (bean.enable)
         {
@@ -719,11 +718,11 @@ public class RemindActivity extends MvvmActivity<ActivityRemindBinding, RemindVi
         }
 
         //全选按钮
-        private static class RemindRefreshListener implements View.OnClickListener
+        private static class SelectAllClickListener implements View.OnClickListener
         {
             private final PopupHolder holder;
 
-            public RemindRefreshListener (PopupHolder holder)
+            public SelectAllClickListener (PopupHolder holder)
             {
                 this.holder = holder;
             }
@@ -925,12 +924,12 @@ public class RemindActivity extends MvvmActivity<ActivityRemindBinding, RemindVi
             // updateReminder's needsSave.
             RemindBean bean = adapter.mList.get(position).bean;
             //取反开关状态
-            boolean e = !bean.enable;
-            bean.enable = e;
+            boolean enabled = !bean.enable;
+            bean.enable = enabled;
             //同步时间文字的开关状态
-            holder.binding.messageText.setSelected(e);
+            holder.binding.messageText.setSelected(enabled);
             //同步开关按钮的状态
-            holder.binding.rightIcon.setSelected(e);
+            holder.binding.rightIcon.setSelected(enabled);
             //更新提醒定时器
             adapter.activity.updateReminder(bean);
         }
@@ -971,7 +970,7 @@ public class RemindActivity extends MvvmActivity<ActivityRemindBinding, RemindVi
             else
             {
                 //4.4
-                i.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
+                i.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
                 // Fallback to the generic app-details screen, which has no notification-only page.
                 i.setData(Uri.parse("package:" + dialog.context.getPackageName()));
             }
@@ -1083,12 +1082,12 @@ public class RemindActivity extends MvvmActivity<ActivityRemindBinding, RemindVi
                     + " | voice: " + voice + " | vibrate: " + vibrate);
             //不同声音模式会选择不同的频道，频道由系统控制
             //所以这里也需要做反向对应
-            String TAG = voice ? (vibrate ? "remind_e_e" : "remind_e_d")
+            String channelId = voice ? (vibrate ? "remind_e_e" : "remind_e_d")
                     : (vibrate ? "remind_d_e" : "remind_d_d");
             Context context = getApplicationContext();
             //发送提醒通知
             NotificationManagerCompat.from(context).notify((int) System.currentTimeMillis(),
-                    new NotificationCompat.Builder(context, TAG)
+                    new NotificationCompat.Builder(context, channelId)
                             .setContentText("现在开始测量血压吧！")
                             .setSmallIcon(2131558400)
                             .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), 2131558400))

@@ -4,7 +4,6 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.unity3d.services.core.device.l;
-import com.miletia.day.databinding.ActivitySuggestionBinding;
 
 /**
  * Checks the suggestion form and closes the screen once both fields are filled.
@@ -18,8 +17,8 @@ public final class SuggestionSubmitClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        String content = ((ActivitySuggestionBinding) this.activity.binding).contentEdit.getText().toString();
-        String contact = ((ActivitySuggestionBinding) this.activity.binding).contactEdit.getText().toString();
+        String content = this.activity.binding.contentEdit.getText().toString();
+        String contact = this.activity.binding.contactEdit.getText().toString();
         // Content is checked before contact, so an empty content field is reported first.
         if (TextUtils.isEmpty(content)) {
             l.V0(this.activity, "请输入意见建议内容");
