@@ -32,7 +32,7 @@ public class MineFragment extends Fragment {
     /**
      * Always falls between 200 and 999, because nextInt(800) returns 0 to 799 and 200 is added.
      */
-    public final int randomOffset = new Random().nextInt(800) + 200;
+    public final int loginRequestCode = new Random().nextInt(800) + 200;
      @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);

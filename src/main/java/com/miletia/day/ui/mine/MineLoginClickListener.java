@@ -20,11 +20,11 @@ public final class MineLoginClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         if (MyApplication.getUserInfo().isVisitor()) {
-            int requestCode = fragment.randomOffset;
+            int requestCode = fragment.loginRequestCode;
             Context context = fragment.getContext();
             if (context != null) {
                 // Started for a result so the fragment can react to the login under
-                // randomOffset.
+                // loginRequestCode.
                 fragment.startActivityForResult(new Intent(context, LoginActivity.class), requestCode);
             }
         } else {
