@@ -10,36 +10,36 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 通用列表适配器（BaseRecyclerViewAdapterHelper 的精简版）：k 为数据，b 绑定一项，g 创建 ViewHolder。
+ * 通用列表适配器（BaseRecyclerViewAdapterHelper 的精简版）。
  */
 public abstract class BaseQuickAdapter extends RecyclerView.Adapter<BaseViewHolder> {
     public final int layoutResId;
-    public List k;
+    public List data;
 
     public BaseQuickAdapter(int layoutResId, List data) {
         this.layoutResId = layoutResId;
-        this.k = data == null ? new ArrayList() : data;
+        this.data = data == null ? new ArrayList() : data;
     }
 
-    public abstract void b(BaseViewHolder holder, Object item);
+    public abstract void convert(BaseViewHolder holder, Object item);
 
-    public BaseViewHolder g(ViewGroup parent, int layoutResId) {
+    public BaseViewHolder createBaseViewHolder(ViewGroup parent, int layoutResId) {
         return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(layoutResId, parent, false));
     }
 
     @NonNull
     @Override
     public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return g(parent, layoutResId);
+        return createBaseViewHolder(parent, layoutResId);
     }
 
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder holder, int position) {
-        b(holder, k.get(position));
+        convert(holder, data.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return k.size();
+        return data.size();
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * 通用 ViewHolder：a 取控件，b 背景，c 图片，d 文字，e 文字颜色，f 显示/隐藏。
+ * 通用 ViewHolder：按控件 id 取控件并设置其内容。
  */
 public class BaseViewHolder extends RecyclerView.ViewHolder {
 
@@ -16,27 +16,27 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public View a(int viewId) {
+    public View getView(int viewId) {
         return itemView.findViewById(viewId);
     }
 
-    public void b(int viewId, int backgroundRes) {
-        a(viewId).setBackgroundResource(backgroundRes);
+    public void setBackgroundRes(int viewId, int backgroundRes) {
+        getView(viewId).setBackgroundResource(backgroundRes);
     }
 
-    public void c(int viewId, int imageResId) {
-        ((ImageView) a(viewId)).setImageResource(imageResId);
+    public void setImageResource(int viewId, int imageResId) {
+        ((ImageView) getView(viewId)).setImageResource(imageResId);
     }
 
-    public void d(int viewId, CharSequence value) {
-        ((TextView) a(viewId)).setText(value);
+    public void setText(int viewId, CharSequence value) {
+        ((TextView) getView(viewId)).setText(value);
     }
 
-    public void e(int viewId, int textColor) {
-        ((TextView) a(viewId)).setTextColor(textColor);
+    public void setTextColor(int viewId, int textColor) {
+        ((TextView) getView(viewId)).setTextColor(textColor);
     }
 
-    public void f(int viewId, boolean visible) {
-        a(viewId).setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
+    public void setVisible(int viewId, boolean visible) {
+        getView(viewId).setVisibility(visible ? View.VISIBLE : View.INVISIBLE);
     }
 }

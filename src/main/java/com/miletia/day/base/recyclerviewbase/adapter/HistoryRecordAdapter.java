@@ -17,71 +17,71 @@ import com.miletia.day.utils.BloodPressureUtils;
 public class HistoryRecordAdapter extends BaseQuickAdapter {
 
     @Override
-    public void b(BaseViewHolder holder, Object object) {
+    public void convert(BaseViewHolder holder, Object object) {
         BloodPressureRecord entity = (BloodPressureRecord) object;
-        holder.d(R.id.tv_sys_dia, entity.getSys() + "/" + entity.getDia() + "mmHg");
-        holder.d(R.id.tvPulse, entity.getPul() + "bpm");
-        holder.d(R.id.tvTime, entity.getTime() + "");
+        holder.setText(R.id.tv_sys_dia, entity.getSys() + "/" + entity.getDia() + "mmHg");
+        holder.setText(R.id.tvPulse, entity.getPul() + "bpm");
+        holder.setText(R.id.tvTime, entity.getTime() + "");
 
         // Only levels 0 to 5 are handled; any other value leaves the recycled row's previous
         // styling in place.
         int bpLevel = BloodPressureUtils.getHypertensionLevel(entity.getSys(), entity.getDia());
         switch (bpLevel) {
             case 1:
-                holder.b(R.id.layoutRecord, 2131166172);
-                holder.c(R.id.iv_res, 2131165635);
-                holder.e(R.id.tv_bloodPressureState, 0xFF477DFB);
-                holder.d(R.id.tv_bloodPressureState, "正常的");
+                holder.setBackgroundRes(R.id.layoutRecord, 2131166172);
+                holder.setImageResource(R.id.iv_res, 2131165635);
+                holder.setTextColor(R.id.tv_bloodPressureState, 0xFF477DFB);
+                holder.setText(R.id.tv_bloodPressureState, "正常的");
                 break;
             case 0:
-                holder.b(R.id.layoutRecord, 2131166171);
-                holder.c(R.id.iv_res, 2131165634);
-                holder.e(R.id.tv_bloodPressureState, 0xFF47D1FB);
-                holder.d(R.id.tv_bloodPressureState, "血压偏低");
+                holder.setBackgroundRes(R.id.layoutRecord, 2131166171);
+                holder.setImageResource(R.id.iv_res, 2131165634);
+                holder.setTextColor(R.id.tv_bloodPressureState, 0xFF47D1FB);
+                holder.setText(R.id.tv_bloodPressureState, "血压偏低");
                 break;
             case 2:
-                holder.b(R.id.layoutRecord, 2131166170);
-                holder.c(R.id.iv_res, 2131165633);
-                holder.e(R.id.tv_bloodPressureState, 0xFFEED500);
-                holder.d(R.id.tv_bloodPressureState, "血压偏高");
+                holder.setBackgroundRes(R.id.layoutRecord, 2131166170);
+                holder.setImageResource(R.id.iv_res, 2131165633);
+                holder.setTextColor(R.id.tv_bloodPressureState, 0xFFEED500);
+                holder.setText(R.id.tv_bloodPressureState, "血压偏高");
                 break;
             case 3: //一期高血压
-                holder.b(R.id.layoutRecord, 2131166167);
-                holder.c(R.id.iv_res, 2131165631);
-                holder.e(R.id.tv_bloodPressureState, 0xFFFFA922);
-                holder.d(R.id.tv_bloodPressureState, "高血压·一期");
+                holder.setBackgroundRes(R.id.layoutRecord, 2131166167);
+                holder.setImageResource(R.id.iv_res, 2131165631);
+                holder.setTextColor(R.id.tv_bloodPressureState, 0xFFFFA922);
+                holder.setText(R.id.tv_bloodPressureState, "高血压·一期");
                 break;
             case 4:  //二期高血压
-                holder.b(R.id.layoutRecord, 2131166168);
-                holder.c(R.id.iv_res, 2131165632);
-                holder.e(R.id.tv_bloodPressureState, 0xFFFE6D38);
-                holder.d(R.id.tv_bloodPressureState, "高血压·二期");
+                holder.setBackgroundRes(R.id.layoutRecord, 2131166168);
+                holder.setImageResource(R.id.iv_res, 2131165632);
+                holder.setTextColor(R.id.tv_bloodPressureState, 0xFFFE6D38);
+                holder.setText(R.id.tv_bloodPressureState, "高血压·二期");
                 break;
             case 5:
-                holder.b(R.id.layoutRecord, 2131166169);
-                holder.c(R.id.iv_res, 2131165630);
-                holder.e(R.id.tv_bloodPressureState, 0xFFFB4747);
-                holder.d(R.id.tv_bloodPressureState, "高血压");
+                holder.setBackgroundRes(R.id.layoutRecord, 2131166169);
+                holder.setImageResource(R.id.iv_res, 2131165630);
+                holder.setTextColor(R.id.tv_bloodPressureState, 0xFFFB4747);
+                holder.setText(R.id.tv_bloodPressureState, "高血压");
                 break;
         }
 
         // The check view is hidden, so rows never show it in this adapter.
-        holder.f(R.id.ivCheck, false);
-        View checkView = holder.a(R.id.ivCheck);
+        holder.setVisible(R.id.ivCheck, false);
+        View checkView = holder.getView(R.id.ivCheck);
         // No selection is kept in this adapter, so a record found in the data list shows
         // unchecked as well.
         checkView.setSelected(false);
 
         // The listeners capture the entity rather than the position, so they still refer to the
         // same record after rows are recycled.
-        holder.a(R.id.ivCheck).setOnClickListener(new HistoryRecordSelectListener(this,entity));
+        holder.getView(R.id.ivCheck).setOnClickListener(new HistoryRecordSelectListener(this,entity));
         holder.itemView.setOnClickListener(new HistoryRecordItemClickListener(this,entity));
 
     }
 
     @Override
-    public BaseViewHolder g(ViewGroup parent, int layoutResId) {
-        return super.g(parent,layoutResId);
+    public BaseViewHolder createBaseViewHolder(ViewGroup parent, int layoutResId) {
+        return super.createBaseViewHolder(parent,layoutResId);
     }
 
     /**

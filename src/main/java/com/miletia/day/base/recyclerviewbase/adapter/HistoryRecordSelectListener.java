@@ -20,6 +20,6 @@ public final class HistoryRecordSelectListener implements View.OnClickListener {
     public final void onClick(View v) {
         v.isSelected();
         // When the list is empty or the record is missing, -1 is passed as the position.
-        adapter.notifyItemChanged(adapter.k.isEmpty() ? -1 : adapter.k.indexOf(record));
+        adapter.notifyItemChanged(adapter.data.isEmpty() ? -1 : adapter.data.indexOf(record));
     }
 }

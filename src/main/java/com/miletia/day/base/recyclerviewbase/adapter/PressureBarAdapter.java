@@ -17,7 +17,7 @@ public class PressureBarAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public void b(final com.miletia.day.base.recyclerviewbase.BaseViewHolder holder, Object object) {
+    public void convert(final com.miletia.day.base.recyclerviewbase.BaseViewHolder holder, Object object) {
         final BloodPressureRecord entity = (BloodPressureRecord) object;
 
         // Sizing is posted so it runs after layout, when the item view has a real height.
@@ -29,33 +29,33 @@ public class PressureBarAdapter extends BaseQuickAdapter {
         // Levels outside 0 to 5 leave the bar with its previous background.
         switch (bpLevel) {
             case 1:
-                holder.a(R.id.green_layout).setBackgroundResource(2131166159);
+                holder.getView(R.id.green_layout).setBackgroundResource(2131166159);
                 break;
             case 0:
-                holder.a(R.id.green_layout).setBackgroundResource(2131166158);
+                holder.getView(R.id.green_layout).setBackgroundResource(2131166158);
                 break;
             case 2:
-                holder.a(R.id.green_layout).setBackgroundResource(2131166160);
+                holder.getView(R.id.green_layout).setBackgroundResource(2131166160);
                 break;
             case 3: //一期高血压
-                holder.a(R.id.green_layout).setBackgroundResource(2131166161);
+                holder.getView(R.id.green_layout).setBackgroundResource(2131166161);
                 break;
             case 4:  //二期高血压
-                holder.a(R.id.green_layout).setBackgroundResource(2131166162);
+                holder.getView(R.id.green_layout).setBackgroundResource(2131166162);
                 break;
             case 5:
-                holder.a(R.id.green_layout).setBackgroundResource(2131166163);
+                holder.getView(R.id.green_layout).setBackgroundResource(2131166163);
                 break;
         }
 
         // Larger value shown as the top figure and smaller as the bottom, even if sys and dia
         // arrive swapped.
-        holder.d(R.id.tvSys, ""+ Math.max(entity.getSys(),entity.getDia()));
-        holder.d(R.id.tvDia, ""+ Math.min(entity.getSys(),entity.getDia()));
+        holder.setText(R.id.tvSys, ""+ Math.max(entity.getSys(),entity.getDia()));
+        holder.setText(R.id.tvDia, ""+ Math.min(entity.getSys(),entity.getDia()));
     }
 
     @Override
-    public BaseViewHolder g(ViewGroup parent, int layoutResId) {
-        return super.g(parent,layoutResId);
+    public BaseViewHolder createBaseViewHolder(ViewGroup parent, int layoutResId) {
+        return super.createBaseViewHolder(parent,layoutResId);
     }
 }

@@ -32,10 +32,10 @@ public class PressureBarSizeTask implements Runnable {
         int barMarginBottom = (int)(holder.itemView.getHeight() * Math.min(record.getSys(),record.getDia())/300.0f);
 
         // Cast requires the bar's parent to be a ConstraintLayout.
-        ViewGroup.MarginLayoutParams lp =  (ConstraintLayout.LayoutParams)(holder.a(R.id.green_layout).getLayoutParams());
+        ViewGroup.MarginLayoutParams lp =  (ConstraintLayout.LayoutParams)(holder.getView(R.id.green_layout).getLayoutParams());
         lp.height = barHeight;
         ((ConstraintLayout.LayoutParams) lp).bottomMargin = barMarginBottom;
 
-        holder.a(R.id.green_layout).setLayoutParams(lp);
+        holder.getView(R.id.green_layout).setLayoutParams(lp);
     }
 }
