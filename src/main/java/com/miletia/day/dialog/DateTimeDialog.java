@@ -88,11 +88,11 @@ public class DateTimeDialog {
                 this.dayPicker = inflate.findViewById(2131232045);
                 this.hourPicker = inflate.findViewById(2131232047);
                 this.minutePicker = inflate.findViewById(2131232048);
-                this.yearPicker.setOnValueChangedListener(new NumberPickerOneListener(this));
-                this.monthPicker.setOnValueChangedListener(new NumberPickerTwoListener(this));
-                this.dayPicker.setOnValueChangedListener(new NumberPickerThreeListener(this));
+                this.yearPicker.setOnValueChangedListener(new YearPickerListener(this));
+                this.monthPicker.setOnValueChangedListener(new MonthPickerListener(this));
+                this.dayPicker.setOnValueChangedListener(new DayPickerListener(this));
                 // The hour picker gets its own listener here; each picker writes one select field.
-                this.hourPicker.setOnValueChangedListener(new MonthPickerListener(this));
+                this.hourPicker.setOnValueChangedListener(new HourPickerListener(this));
                 this.minutePicker.setOnValueChangedListener(new MinutePickerListener(this));
                 imageView.setOnClickListener(new DatePopupCancelListener(this));
                 inflate.findViewById(2131232457).setOnClickListener(new DatePopupConfirmListener(this));

@@ -3,17 +3,18 @@ package com.miletia.day.dialog;
 import com.shawnlin.numberpicker.NumberPicker;
 
 /**
- * Stores the picker value unchanged, unlike the other two pickers, which subtract one.
+ * Picker values are 1-based, so newVal 1 reads values[0]. The entry must parse as an int.
  */
-public class NumberPickerThreeListener implements NumberPicker.OnValueChangeListener {
+public class YearPickerListener implements NumberPicker.OnValueChangeListener {
     public final DateTimeDialog owner;
 
-    public NumberPickerThreeListener(DateTimeDialog owner){
+    public YearPickerListener(DateTimeDialog owner){
         this.owner = owner;
     }
+
     @Override
     public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-        owner.selectDay = newVal;
+        owner.selectYear = Integer.parseInt(owner.yearLabels[newVal-1]);
         owner.updateDisplayedValues();
     }
 }

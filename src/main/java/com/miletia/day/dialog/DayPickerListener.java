@@ -3,18 +3,17 @@ package com.miletia.day.dialog;
 import com.shawnlin.numberpicker.NumberPicker;
 
 /**
- * Stores a 0-based position: a picker value of 1 gives 0.
+ * Stores the picker value unchanged, unlike the other two pickers, which subtract one.
  */
-public class NumberPickerTwoListener implements NumberPicker.OnValueChangeListener {
+public class DayPickerListener implements NumberPicker.OnValueChangeListener {
     public final DateTimeDialog owner;
 
-    public NumberPickerTwoListener(DateTimeDialog owner){
+    public DayPickerListener(DateTimeDialog owner){
         this.owner = owner;
     }
-
     @Override
     public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
-        owner.selectMonth = newVal - 1;
+        owner.selectDay = newVal;
         owner.updateDisplayedValues();
     }
 }
