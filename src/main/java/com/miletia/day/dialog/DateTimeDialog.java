@@ -2,6 +2,7 @@ package com.miletia.day.dialog;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -51,30 +52,29 @@ public class DateTimeDialog {
         this.calendar = Calendar.getInstance();
         this.listener = listener;
         this.calendar.setTime(new Date());
-        this.nowYear = this.calendar.get(1);
-        this.nowMonth = this.calendar.get(2);
-        this.nowDay = this.calendar.get(5);
-        this.nowHour = this.calendar.get(11);
-        this.nowMinute = this.calendar.get(12);
+        this.nowYear = this.calendar.get(Calendar.YEAR);
+        this.nowMonth = this.calendar.get(Calendar.MONTH);
+        this.nowDay = this.calendar.get(Calendar.DAY_OF_MONTH);
+        this.nowHour = this.calendar.get(Calendar.HOUR_OF_DAY);
+        this.nowMinute = this.calendar.get(Calendar.MINUTE);
         this.calendar.setTimeInMillis(startTime);
-        this.selectYear = this.calendar.get(1);
-        this.selectMonth = this.calendar.get(2);
-        this.selectDay = this.calendar.get(5);
-        this.selectHour = this.calendar.get(11);
-        this.selectMinute = this.calendar.get(12);
+        this.selectYear = this.calendar.get(Calendar.YEAR);
+        this.selectMonth = this.calendar.get(Calendar.MONTH);
+        this.selectDay = this.calendar.get(Calendar.DAY_OF_MONTH);
+        this.selectHour = this.calendar.get(Calendar.HOUR_OF_DAY);
+        this.selectMinute = this.calendar.get(Calendar.MINUTE);
         // The years run from five years back through the current year, which fills exactly the six
         // slots allocated above. For a current year Y, that is Y-5 to Y.
-        int i2 = this.nowYear - 5;
-        int i3 = 0;
+        int year = this.nowYear - 5;
+        int index = 0;
         while (true) {
-            int i4 = this.nowYear;
-            if (i2 <= i4) {
+            if (year <= this.nowYear) {
                 StringBuilder data = new StringBuilder();
-                data.append(i2);
+                data.append(year);
                 data.append("");
-                this.yearLabels[i3] = data.toString();
-                i2++;
-                i3++;
+                this.yearLabels[index] = data.toString();
+                year++;
+                index++;
             } else {
                 // Pickers must be looked up before updateDisplayedValues, which calls setMaxValue
                 // on them.
@@ -106,9 +106,8 @@ public class DateTimeDialog {
                 this.popupWindow.setFocusable(false);
                 this.popupWindow.setOutsideTouchable(false);
                 this.popupWindow.setBackgroundDrawable(context.getDrawable(2131034595));
-                // Gravity 80 is BOTTOM, so the popup sits at the bottom edge of the anchor's
-                // window.
-                this.popupWindow.showAtLocation(this.anchorView, 80, 0, 0);
+                // The popup sits at the bottom edge of the anchor's window.
+                this.popupWindow.showAtLocation(this.anchorView, Gravity.BOTTOM, 0, 0);
                 // The context must be an Activity for this cast. The activity window is dimmed to
                 // half alpha while the popup is open.
                 Window window = ((Activity) context).getWindow();
@@ -126,7 +125,7 @@ public class DateTimeDialog {
      * pickers are set to select+1.
      */
     public final void updateDisplayedValues() {
-        int i;
+        int maxDay;
         StringBuilder data;
         // A past year allows all 12 months. In the current year only months up to the current one
         // are allowed; in May that gives 5.
@@ -138,40 +137,39 @@ public class DateTimeDialog {
                 this.selectMonth = this.nowMonth;
             }
         }
-        int i2 = 0;
-        for (int i3 = 1; i3 <= this.monthLabels.length; i3++) {
-            String[] strArr = this.monthLabels;
-            int i4 = i2 + 1;
-            if (i3 < 10) {
+        int monthIndex = 0;
+        for (int month = 1; month <= this.monthLabels.length; month++) {
+            String[] labels = this.monthLabels;
+            int nextIndex = monthIndex + 1;
+            if (month < 10) {
                 data = new StringBuilder();
                 data.append("0");
-                data.append(i3);
+                data.append(month);
             } else {
                 data = new StringBuilder();
-                data.append(i3);
+                data.append(month);
                 data.append("");
             }
-            strArr[i2] = data.toString();
-            i2 = i4;
+            labels[monthIndex] = data.toString();
+            monthIndex = nextIndex;
         }
         // clear() first, so leftover hour and minute fields cannot affect getActualMaximum.
         this.calendar.clear();
-        this.calendar.set(1, this.selectYear);
-        this.calendar.set(2, this.selectMonth);
-        int i5 = this.selectYear;
+        this.calendar.set(Calendar.YEAR, this.selectYear);
+        this.calendar.set(Calendar.MONTH, this.selectMonth);
         // For an earlier year or month, the real month length is used; February of a leap year
         // gives 29. Otherwise the list stops at today's day.
-        if (i5 < this.nowYear || this.selectMonth < this.nowMonth) {
-            i = this.calendar.getActualMaximum(5);
-            this.dayLabels = new String[i];
-            if (this.selectDay > i) {
-                this.selectDay = i;
+        if (this.selectYear < this.nowYear || this.selectMonth < this.nowMonth) {
+            maxDay = this.calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
+            this.dayLabels = new String[maxDay];
+            if (this.selectDay > maxDay) {
+                this.selectDay = maxDay;
             }
         } else {
-            int i6 = this.nowDay;
-            this.dayLabels = new String[i6];
-            if (this.selectDay > i6) {
-                this.selectDay = i6;
+            int lastDay = this.nowDay;
+            this.dayLabels = new String[lastDay];
+            if (this.selectDay > lastDay) {
+                this.selectDay = lastDay;
             }
         }
         StringBuilder Z = new StringBuilder("selectYear:");
@@ -189,84 +187,82 @@ public class DateTimeDialog {
         StringBuilder Z5 = new StringBuilder("days:");
         Z5.append(this.dayLabels.length);
         System.out.println(Z5.toString());
-        int i7 = 0;
-        for (int i8 = 1; i8 <= this.dayLabels.length; i8++) {
-            String[] strArr2 = this.dayLabels;
-            int i9 = i7 + 1;
-            if (i8 < 10) {
+        int dayIndex = 0;
+        for (int day = 1; day <= this.dayLabels.length; day++) {
+            String[] labels = this.dayLabels;
+            int nextIndex = dayIndex + 1;
+            if (day < 10) {
                 data = new StringBuilder();
                 data.append("0");
-                data.append(i8);
+                data.append(day);
             } else {
                 data = new StringBuilder();
-                data.append(i8);
+                data.append(day);
                 data.append("");
             }
-            strArr2[i7] = data.toString();
-            i7 = i9;
+            labels[dayIndex] = data.toString();
+            dayIndex = nextIndex;
         }
-        this.calendar.set(1, this.selectYear);
-        this.calendar.set(2, this.selectMonth);
-        this.calendar.set(5, this.selectDay);
-        int i10 = this.selectYear;
+        this.calendar.set(Calendar.YEAR, this.selectYear);
+        this.calendar.set(Calendar.MONTH, this.selectMonth);
+        this.calendar.set(Calendar.DAY_OF_MONTH, this.selectDay);
         // The full 24 hours are offered when the year, month or day is below today's value.
         // Otherwise hours run 0 through the current hour.
-        if (i10 < this.nowYear || this.selectMonth < this.nowMonth || this.selectDay < this.nowDay) {
+        if (this.selectYear < this.nowYear || this.selectMonth < this.nowMonth || this.selectDay < this.nowDay) {
             this.hourLabels = new String[24];
         } else {
-            int i11 = this.nowHour;
-            this.hourLabels = new String[i11 + 1];
-            if (this.selectHour > i11) {
-                this.selectHour = i11;
+            int lastHour = this.nowHour;
+            this.hourLabels = new String[lastHour + 1];
+            if (this.selectHour > lastHour) {
+                this.selectHour = lastHour;
             }
         }
-        int i12 = 0;
-        for (int i13 = 0; i12 < this.hourLabels.length; ) {
-            String[] strArr3 = this.hourLabels;
-            int i14 = i13 + 1;
-            if (i12 < 10) {
+        int hour = 0;
+        for (int hourIndex = 0; hour < this.hourLabels.length; ) {
+            String[] labels = this.hourLabels;
+            int nextIndex = hourIndex + 1;
+            if (hour < 10) {
                 data = new StringBuilder();
                 data.append("0");
-                data.append(i12);
+                data.append(hour);
             } else {
                 data = new StringBuilder();
-                data.append(i12);
+                data.append(hour);
                 data.append("");
             }
-            strArr3[i13] = data.toString();
-            i12++;
-            i13 = i14;
+            labels[hourIndex] = data.toString();
+            hour++;
+            hourIndex = nextIndex;
         }
-        this.calendar.set(1, this.selectYear);
-        this.calendar.set(2, this.selectMonth);
-        this.calendar.set(5, this.selectDay);
-        this.calendar.set(10, this.selectHour);
-        int i15 = this.selectYear;
+        this.calendar.set(Calendar.YEAR, this.selectYear);
+        this.calendar.set(Calendar.MONTH, this.selectMonth);
+        this.calendar.set(Calendar.DAY_OF_MONTH, this.selectDay);
+        this.calendar.set(Calendar.HOUR, this.selectHour);
         // The same rule applies one level down: 60 minutes, or 0 through the current minute.
-        if (i15 < this.nowYear || this.selectMonth < this.nowMonth || this.selectDay < this.nowDay || this.selectHour < this.nowHour) {
+        if (this.selectYear < this.nowYear || this.selectMonth < this.nowMonth || this.selectDay < this.nowDay || this.selectHour < this.nowHour) {
             this.minuteLabels = new String[60];
         } else {
-            int i16 = this.nowMinute;
-            this.minuteLabels = new String[i16 + 1];
-            if (this.selectMinute > i16) {
-                this.selectMinute = i16;
+            int lastMinute = this.nowMinute;
+            this.minuteLabels = new String[lastMinute + 1];
+            if (this.selectMinute > lastMinute) {
+                this.selectMinute = lastMinute;
             }
         }
-        int i17 = 0;
-        for (int i18 = 0; i17 < this.minuteLabels.length; ) {
-            String[] strArr4 = this.minuteLabels;
-            int i19 = i18 + 1;
-            StringBuilder data2 = new StringBuilder();
-            if (i17 < 10) {
-                data2.append("0");
-                data2.append(i17);
+        int minute = 0;
+        for (int minuteIndex = 0; minute < this.minuteLabels.length; ) {
+            String[] labels = this.minuteLabels;
+            int nextIndex = minuteIndex + 1;
+            StringBuilder minuteData = new StringBuilder();
+            if (minute < 10) {
+                minuteData.append("0");
+                minuteData.append(minute);
             } else {
-                data2.append(i17);
-                data2.append("");
+                minuteData.append(minute);
+                minuteData.append("");
             }
-            strArr4[i18] = data2.toString();
-            i17++;
-            i18 = i19;
+            labels[minuteIndex] = minuteData.toString();
+            minute++;
+            minuteIndex = nextIndex;
         }
         this.monthPicker.setMaxValue(this.monthLabels.length);
         this.monthPicker.setDisplayedValues(this.monthLabels);
