@@ -6,9 +6,9 @@ import android.view.View;
  * Calls onCancel and then dismisses the dialog. The callback must not be null.
  */
 public class ConfirmDialogCancelListener implements View.OnClickListener {
-    public final ConfirmDialog2 owner;
+    public final MessageConfirmDialog owner;
 
-    public ConfirmDialogCancelListener( ConfirmDialog2 owner ) {
+    public ConfirmDialogCancelListener( MessageConfirmDialog owner ) {
         this.owner = owner;
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
  * Calls onConfirm and then dismisses the dialog. The callback must not be null.
  */
 public class ConfirmDialogOkListener implements View.OnClickListener {
-    public final ConfirmDialog2 owner;
+    public final MessageConfirmDialog owner;
 
-    public ConfirmDialogOkListener( ConfirmDialog2 owner ) {
+    public ConfirmDialogOkListener( MessageConfirmDialog owner ) {
         this.owner = owner;
     }
 

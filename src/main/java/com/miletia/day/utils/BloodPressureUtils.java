@@ -6,7 +6,7 @@ import com.miletia.day.MyApplication;
 import com.miletia.day.bean.BloodPressureRecord;
 import com.miletia.day.bean.KnowledgeTypeBean;
 import com.miletia.day.dao.RecordDao;
-import com.miletia.day.dialog.ConfirmDialog2;
+import com.miletia.day.dialog.MessageConfirmDialog;
 import com.miletia.day.interceptors.BloodPressureRecordDao;
 
 import io.reactivex.Observable;
@@ -53,8 +53,8 @@ public class BloodPressureUtils {
     }
 
     // 导出前确认
-    public static void showDialog(Context context, ConfirmDialog2.ConfirmCallback callback) {
-        new ConfirmDialog2(context, "确定将全部血压记录导出为表格并分享吗？", callback);
+    public static void showDialog(Context context, MessageConfirmDialog.ConfirmCallback callback) {
+        new MessageConfirmDialog(context, "确定将全部血压记录导出为表格并分享吗？", callback);
     }
 
     // 获取全部历史记录

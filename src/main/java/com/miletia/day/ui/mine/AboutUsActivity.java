@@ -8,7 +8,7 @@ import com.calsalix.basemvvm.base.MvvmActivity;
 import com.miletia.day.MyApplication;
 import com.miletia.day.R;
 import com.miletia.day.databinding.ActivityAboutUsBinding;
-import com.miletia.day.dialog.ConfirmDialog2;
+import com.miletia.day.dialog.MessageConfirmDialog;
 import com.miletia.day.net.ServiceClient;
 import com.miletia.day.net.ServiceClientAlt;
 import com.miletia.day.utils.AccountPrefs;
@@ -71,7 +71,7 @@ public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, AboutU
             public void onClick(View v) {
                 // Confirming clears the cached clients and the stored token before the logout
                 // request is sent.
-                new ConfirmDialog2(AboutUsActivity.this, "确定退出登录吗？", new ConfirmDialog2.ConfirmCallback() {
+                new MessageConfirmDialog(AboutUsActivity.this, "确定退出登录吗？", new MessageConfirmDialog.ConfirmCallback() {
                     @Override
                     public void onConfirm() {
                         logOut(AboutUsActivity.this);
@@ -88,7 +88,7 @@ public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, AboutU
         binding.privacyLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new ConfirmDialog2(AboutUsActivity.this, "确定注销账号吗？", new ConfirmDialog2.ConfirmCallback() {
+                new MessageConfirmDialog(AboutUsActivity.this, "确定注销账号吗？", new MessageConfirmDialog.ConfirmCallback() {
                     @Override
                     public void onConfirm() {
                         logout();

@@ -1,12 +1,12 @@
 package com.miletia.day.ui.mine;
 
-import com.miletia.day.dialog.ConfirmDialog2;
+import com.miletia.day.dialog.MessageConfirmDialog;
 import com.miletia.day.utils.BloodPressureUtils;
 
 /**
  * 导出确认：确定后读取全部血压记录并导出
  */
-public class MineVipCallback implements ConfirmDialog2.ConfirmCallback {
+public class MineVipCallback implements MessageConfirmDialog.ConfirmCallback {
     public final MineFragment fragment;
 
     public MineVipCallback(MineFragment fragment) {

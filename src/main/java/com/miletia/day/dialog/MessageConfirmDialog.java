@@ -15,7 +15,7 @@ import com.miletia.day.R;
 /**
  * Full-width confirm dialog with cancel and confirm buttons that report through the callback.
  */
-public class ConfirmDialog2 {
+public class MessageConfirmDialog {
     public View view;
     public Context context;
     public String message;
@@ -24,7 +24,7 @@ public class ConfirmDialog2 {
     public Button cancelButton;
     public Button confirmButton;
 
-    public ConfirmDialog2( Context context, String message, ConfirmCallback callback ) {
+    public MessageConfirmDialog( Context context, String message, ConfirmCallback callback ) {
         this.message = message;
         this.callback = callback;
         this.context = context;
