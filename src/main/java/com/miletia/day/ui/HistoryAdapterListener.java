@@ -1,11 +1,11 @@
 package com.miletia.day.ui;
 
-import com.miletia.day.base.recyclerviewbase.adapter.HistoryRecordAdapter2;
+import com.miletia.day.base.recyclerviewbase.adapter.SelectableRecordAdapter;
 
 /**
  * Lets the history adapter hand row edits to its activity.
  */
-public final class HistoryAdapterListener implements HistoryRecordAdapter2.HostListener {
+public final class HistoryAdapterListener implements SelectableRecordAdapter.HostListener {
     public final HistoryRecordActivity historyActivity;
 
     public HistoryAdapterListener(HistoryRecordActivity historyActivity) {

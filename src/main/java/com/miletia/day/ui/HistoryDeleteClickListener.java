@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.room.Room;
 
 import com.unity3d.services.core.device.l;
-import com.miletia.day.base.recyclerviewbase.adapter.HistoryRecordAdapter2;
+import com.miletia.day.base.recyclerviewbase.adapter.SelectableRecordAdapter;
 import com.miletia.day.bean.BloodPressureRecord;
 import com.miletia.day.dao.RecordDao;
 import com.miletia.day.dao.RecordDataBase;
@@ -29,7 +29,7 @@ public final class HistoryDeleteClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         HistoryRecordActivity activity = historyActivity;
         List<BloodPressureRecord> selected = new ArrayList<>();
-        for (HistoryRecordAdapter2.SelectableRecord item : activity.adapter.selectableItems) {
+        for (SelectableRecordAdapter.SelectableRecord item : activity.adapter.selectableItems) {
             if (item.selected) {
                 selected.add(item.record);
             }

@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.calsalix.basemvvm.base.BaseViewModel;
 import com.calsalix.basemvvm.base.MvvmActivity;
 import com.miletia.day.R;
-import com.miletia.day.base.recyclerviewbase.adapter.HistoryRecordAdapter2;
+import com.miletia.day.base.recyclerviewbase.adapter.SelectableRecordAdapter;
 import com.miletia.day.bean.BloodPressureRecord;
 import com.miletia.day.dao.RecordDataBase;
 import com.miletia.day.databinding.ActivityHistoryRecordBinding;
@@ -42,7 +42,7 @@ public class HistoryRecordActivity extends MvvmActivity {
     public List<BloodPressureRecord> allRecords = new ArrayList<>(0);
     public TabGroup[] tabGroups = new TabGroup[0];
 
-    public HistoryRecordAdapter2 adapter;
+    public SelectableRecordAdapter adapter;
 
     public String selectedTab;
     public int selectedCount=0;
@@ -77,7 +77,7 @@ public class HistoryRecordActivity extends MvvmActivity {
     public void initView() {
         // 配置recyclerview
         ((ActivityHistoryRecordBinding) binding).c.addItemDecoration(new SpacingDecoration(activity));
-        adapter = new HistoryRecordAdapter2(this.activity);
+        adapter = new SelectableRecordAdapter(this.activity);
         ((ActivityHistoryRecordBinding) binding).c.setAdapter(adapter);
 
         // 根据分类标签添加选项卡
@@ -291,7 +291,7 @@ public class HistoryRecordActivity extends MvvmActivity {
             }
 
             // 再更新界面
-            adapter.selectableItems.set(position, new HistoryRecordAdapter2.SelectableRecord(record));
+            adapter.selectableItems.set(position, new SelectableRecordAdapter.SelectableRecord(record));
             adapter.notifyItemChanged(position);
 
             if ("全部".equals(selectedTab)) {
@@ -339,7 +339,7 @@ public class HistoryRecordActivity extends MvvmActivity {
     }
 
     // 选中回调，行内勾选通过 historyActivity 更新计数
-    public abstract class HistoryRecordActivitySelectionCallback implements HistoryRecordAdapter2.SelectionListener {
+    public abstract class HistoryRecordActivitySelectionCallback implements SelectableRecordAdapter.SelectionListener {
         public final HistoryRecordActivity historyActivity = HistoryRecordActivity.this;
     }
 

@@ -2,7 +2,7 @@ package com.miletia.day.ui;
 
 import android.view.View;
 
-import com.miletia.day.base.recyclerviewbase.adapter.HistoryRecordAdapter2;
+import com.miletia.day.base.recyclerviewbase.adapter.SelectableRecordAdapter;
 
 // 选择模式下切换全选，否则进入选择模式
 public final class HistoryToggleClickListener implements View.OnClickListener
@@ -17,7 +17,7 @@ public final class HistoryToggleClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        HistoryRecordAdapter2 adapter = historyActivity.adapter;
+        SelectableRecordAdapter adapter = historyActivity.adapter;
 
         if (adapter.selectMode)
         {

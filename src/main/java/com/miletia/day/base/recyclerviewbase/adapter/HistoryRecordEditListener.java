@@ -8,10 +8,10 @@ import com.miletia.day.ui.AddPressureRecordActivity;
 import com.miletia.day.ui.HistoryAdapterListener;
 
 public final class HistoryRecordEditListener implements View.OnClickListener {
-    public final HistoryRecordAdapter2 adapter;
+    public final SelectableRecordAdapter adapter;
     public final BloodPressureRecord record;
 
-    public HistoryRecordEditListener(HistoryRecordAdapter2 adapter, BloodPressureRecord record) {
+    public HistoryRecordEditListener(SelectableRecordAdapter adapter, BloodPressureRecord record) {
         this.adapter = adapter;
         this.record = record;
     }

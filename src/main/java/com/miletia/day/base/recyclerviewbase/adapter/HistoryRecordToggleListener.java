@@ -7,10 +7,10 @@ import com.miletia.day.bean.BloodPressureRecord;
 import com.miletia.day.ui.HistoryRecordActivity;
 
 public final class HistoryRecordToggleListener implements View.OnClickListener {
-    public final HistoryRecordAdapter2 adapter;
+    public final SelectableRecordAdapter adapter;
     public final BloodPressureRecord record;
 
-    public HistoryRecordToggleListener(HistoryRecordAdapter2 adapter, BloodPressureRecord record) {
+    public HistoryRecordToggleListener(SelectableRecordAdapter adapter, BloodPressureRecord record) {
         this.adapter = adapter;
         this.record = record;
     }
@@ -22,7 +22,7 @@ public final class HistoryRecordToggleListener implements View.OnClickListener {
         // the rebind.
         final boolean selected = ! v.isSelected();
         for (int i=0; i<adapter.selectableItems.size(); ++i) {
-            HistoryRecordAdapter2.SelectableRecord checkEntity = adapter.selectableItems.get(i);
+            SelectableRecordAdapter.SelectableRecord checkEntity = adapter.selectableItems.get(i);
             // Matched by id, not by reference, so a record copy with the same id still toggles its
             // row.
             if (record.getId() == checkEntity.record.getId()) {

@@ -22,7 +22,7 @@ import java.util.Locale;
  * Adapter for the history list that wraps each record in a SelectableRecord so selection state
  * lives with the data rather than with recycled views.
  */
-public class HistoryRecordAdapter2
+public class SelectableRecordAdapter
         extends RecyclerView.Adapter {
     public final Context context;
 
@@ -37,7 +37,7 @@ public class HistoryRecordAdapter2
 
     public ArrayList<SelectableRecord> selectableItems = new ArrayList<>(0);
 
-    public HistoryRecordAdapter2(final Context context) {
+    public SelectableRecordAdapter(final Context context) {
         this.context = context;
     }
 
