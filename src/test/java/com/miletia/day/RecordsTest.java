@@ -119,7 +119,7 @@ public class RecordsTest extends AppTest {
 
     /** The rows on screen, as "sys/dia level pulse;". */
     private static String rows(HistoryRecordActivity h) {
-        RecyclerView list = bind(h).c;
+        RecyclerView list = bind(h).historyList;
         StringBuilder s = new StringBuilder();
         for (int i = 0; i < list.getChildCount(); i++) {
             View v = list.getChildAt(i);
@@ -141,7 +141,7 @@ public class RecordsTest extends AppTest {
 
     private HistoryRecordActivity history(int count) {
         HistoryRecordActivity h = Robolectric.buildActivity(HistoryRecordActivity.class).setup().get();
-        assertTrue(runUntil(() -> bind(h).c.getChildCount() == count, 10000));
+        assertTrue(runUntil(() -> bind(h).historyList.getChildCount() == count, 10000));
         return h;
     }
 
@@ -183,16 +183,16 @@ public class RecordsTest extends AppTest {
         // History from the home tab: both rows with their levels, one tab per tag.
         main.homeFragment.binding.historyText.performClick();
         HistoryRecordActivity h = Robolectric.buildActivity(HistoryRecordActivity.class, started(main)).setup().get();
-        assertTrue(runUntil(() -> bind(h).c.getChildCount() == 2, 10000));
+        assertTrue(runUntil(() -> bind(h).historyList.getChildCount() == 2, 10000));
         String rows = rows(h);
         assertTrue(rows, rows.contains("135/85mmHg 高血压·一期 70bpm;"));
         assertTrue(rows, rows.contains("120/80mmHg 高血压·一期 75bpm;"));
-        assertEquals(10, bind(h).d.getTabCount());
+        assertEquals(10, bind(h).tags.getTabCount());
         assertEquals(1, group(h, "右").records.size());
         assertEquals(135, group(h, "左").records.get(0).getSys());
         assertTrue(group(h, "饭前").records.isEmpty());
-        bind(h).d.getTabAt(7).select();
-        assertTrue(runUntil(() -> bind(h).c.getChildCount() == 1, 5000));
+        bind(h).tags.getTabAt(7).select();
+        assertTrue(runUntil(() -> bind(h).historyList.getChildCount() == 1, 5000));
         assertTrue(rows(h).startsWith("135/85mmHg"));
     }
 
@@ -210,7 +210,7 @@ public class RecordsTest extends AppTest {
         assertEquals(150, all.get(0).getSys());
         assertEquals(1000, all.get(0).getTime());
         // Edited from the 左 tab: the 右 tab and the whole list show it too.
-        bind(h).d.getTabAt(7).select();
+        bind(h).tags.getTabAt(7).select();
         edit(h, 150, 160);
         assertEquals(160, group(h, "右").records.get(0).getSys());
         assertEquals(160, h.allRecords.get(0).getSys());
@@ -218,7 +218,7 @@ public class RecordsTest extends AppTest {
 
     /** Opens the first row for editing, changes its systolic value, saves and hands the result back. */
     private AddPressureRecordActivity edit(HistoryRecordActivity h, int from, int sys) {
-        bind(h).c.getChildAt(0).performClick();
+        bind(h).historyList.getChildAt(0).performClick();
         ShadowActivity.IntentForResult edit = shadowOf(h).getNextStartedActivityForResult();
         AddPressureRecordActivity add = Robolectric.buildActivity(AddPressureRecordActivity.class, edit.intent).setup().get();
         assertEquals(String.valueOf(from), shown(bind(add).systolicPicker));
@@ -234,31 +234,31 @@ public class RecordsTest extends AppTest {
         seed(2000, 110, 70, 65, "");
         HistoryRecordActivity h = history(2);
         ActivityHistoryRecordBinding b = bind(h);
-        b.h.performClick();
-        assertEquals(View.VISIBLE, b.b.getVisibility());
+        b.editText.performClick();
+        assertEquals(View.VISIBLE, b.editLayout.getVisibility());
         // Back leaves edit mode first, not the screen.
         h.onBackPressed();
-        assertEquals(View.GONE, b.b.getVisibility());
+        assertEquals(View.GONE, b.editLayout.getVisibility());
         assertFalse(h.isFinishing());
-        b.h.performClick();
-        assertEquals("全选", b.h.getText().toString());
-        b.h.performClick();
-        assertEquals("取消全选 2条", b.h.getText() + " " + b.f.getText());
-        b.h.performClick();
-        assertEquals("全选 0条", b.h.getText() + " " + b.f.getText());
-        b.g.performClick();
+        b.editText.performClick();
+        assertEquals("全选", b.editText.getText().toString());
+        b.editText.performClick();
+        assertEquals("取消全选 2条", b.editText.getText() + " " + b.countText.getText());
+        b.editText.performClick();
+        assertEquals("全选 0条", b.editText.getText() + " " + b.countText.getText());
+        b.deleteText.performClick();
         assertEquals("至少选择一条记录删除～", ShadowToast.getTextOfLatestToast());
         // Newest first: the 135/85 record is the second row.
         assertEquals(135, h.adapter.selectableItems.get(1).record.getSys());
-        b.c.getChildAt(1).findViewById(R.id.ivCheck).performClick();
-        assertEquals("1条", b.f.getText().toString());
-        b.g.performClick();
-        assertTrue(runUntil(() -> b.c.getChildCount() == 1, 10000));
+        b.historyList.getChildAt(1).findViewById(R.id.ivCheck).performClick();
+        assertEquals("1条", b.countText.getText().toString());
+        b.deleteText.performClick();
+        assertTrue(runUntil(() -> b.historyList.getChildCount() == 1, 10000));
         assertEquals("110/70mmHg 正常的 65bpm;", rows(h));
         assertEquals(1, h.allRecords.size());
         assertTrue(group(h, "左").records.isEmpty());
-        assertEquals(View.GONE, b.b.getVisibility());
-        assertEquals("编辑", b.h.getText().toString());
+        assertEquals(View.GONE, b.editLayout.getVisibility());
+        assertEquals("编辑", b.editText.getText().toString());
         List<BloodPressureRecord> all = dao().getAll();
         assertEquals(1, all.size());
         assertEquals(110, all.get(0).getSys());

@@ -16,31 +16,31 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class ActivityHistoryRecordBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView a;
+    public final ImageView backIcon;
     @NonNull
-    public final LinearLayout b;
+    public final LinearLayout editLayout;
     @NonNull
-    public final RecyclerView c;
+    public final RecyclerView historyList;
     @NonNull
-    public final TabLayout d;
+    public final TabLayout tags;
     @NonNull
-    public final TextView e;
+    public final TextView cancelText;
     @NonNull
-    public final TextView f;
+    public final TextView countText;
     @NonNull
-    public final TextView g;
+    public final TextView deleteText;
     @NonNull
-    public final TextView h;
+    public final TextView editText;
 
     public ActivityHistoryRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backIcon, LinearLayout editLayout, RecyclerView historyList, TabLayout tags, TextView cancelText, TextView countText, TextView deleteText, TextView editText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = backIcon;
-        this.b = editLayout;
-        this.c = historyList;
-        this.d = tags;
-        this.e = cancelText;
-        this.f = countText;
-        this.g = deleteText;
-        this.h = editText;
+        this.backIcon = backIcon;
+        this.editLayout = editLayout;
+        this.historyList = historyList;
+        this.tags = tags;
+        this.cancelText = cancelText;
+        this.countText = countText;
+        this.deleteText = deleteText;
+        this.editText = editText;
     }
 }

@@ -76,9 +76,9 @@ public class HistoryRecordActivity extends MvvmActivity {
     @Override
     public void initView() {
         // 配置recyclerview
-        ((ActivityHistoryRecordBinding) binding).c.addItemDecoration(new SpacingDecoration(activity));
+        ((ActivityHistoryRecordBinding) binding).historyList.addItemDecoration(new SpacingDecoration(activity));
         adapter = new SelectableRecordAdapter(this.activity);
-        ((ActivityHistoryRecordBinding) binding).c.setAdapter(adapter);
+        ((ActivityHistoryRecordBinding) binding).historyList.setAdapter(adapter);
 
         // 根据分类标签添加选项卡
         selectedTab = "全部";
@@ -96,7 +96,7 @@ public class HistoryRecordActivity extends MvvmActivity {
                 // 创建标签
                 String tagName = i >= 0 ? tags[i] : "全部";
 
-                TabLayout.Tab tab = ((ActivityHistoryRecordBinding) binding).d.newTab();
+                TabLayout.Tab tab = ((ActivityHistoryRecordBinding) binding).tags.newTab();
                 TabitemHistoryRecordBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.tabitem_history_record, null, false);
                 binding.recordText.setText(tagName);
 
@@ -113,7 +113,7 @@ public class HistoryRecordActivity extends MvvmActivity {
                 tab.setTag(binding);
                 tab.setCustomView(binding.getRoot());
 
-                ((ActivityHistoryRecordBinding) this.binding).d.addTab(tab);
+                ((ActivityHistoryRecordBinding) this.binding).tags.addTab(tab);
             }
         }
     }
@@ -184,9 +184,9 @@ public class HistoryRecordActivity extends MvvmActivity {
 
     @Override
     public void initListeners() {
-        ((ActivityHistoryRecordBinding) binding).a.setOnClickListener(new HistoryBackClickListener(this));
+        ((ActivityHistoryRecordBinding) binding).backIcon.setOnClickListener(new HistoryBackClickListener(this));
 
-        ((ActivityHistoryRecordBinding) binding).d.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        ((ActivityHistoryRecordBinding) binding).tags.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 Object tag = tab.getTag();
@@ -229,7 +229,7 @@ public class HistoryRecordActivity extends MvvmActivity {
             }
         });
 
-        ((ActivityHistoryRecordBinding) binding).h.setOnClickListener(new HistoryToggleClickListener(this));
+        ((ActivityHistoryRecordBinding) binding).editText.setOnClickListener(new HistoryToggleClickListener(this));
 
         // 选中事件回调
         adapter.selectionListener = new HistoryRecordActivitySelectionCallback() {
@@ -247,9 +247,9 @@ public class HistoryRecordActivity extends MvvmActivity {
         };
         // 设置监听
         adapter.hostListener = new HistoryAdapterListener(this);
-        ((ActivityHistoryRecordBinding) binding).e.setOnClickListener(new HistoryCloseClickListener(this));
+        ((ActivityHistoryRecordBinding) binding).cancelText.setOnClickListener(new HistoryCloseClickListener(this));
 
-        ((ActivityHistoryRecordBinding) binding).g.setOnClickListener(new HistoryDeleteClickListener(this));
+        ((ActivityHistoryRecordBinding) binding).deleteText.setOnClickListener(new HistoryDeleteClickListener(this));
     }
 
     @Override
@@ -345,7 +345,7 @@ public class HistoryRecordActivity extends MvvmActivity {
 
     public final void updateSelectedCount(int selectedCount) {
         this.selectedCount = selectedCount;
-        ((ActivityHistoryRecordBinding) binding).f.setText(selectedCount + "条");
+        ((ActivityHistoryRecordBinding) binding).countText.setText(selectedCount + "条");
     }
 
 
@@ -357,10 +357,10 @@ public class HistoryRecordActivity extends MvvmActivity {
         if (editMode) {
             updateSelectAllState(false, false);
             updateSelectedCount(0);
-            ((ActivityHistoryRecordBinding) binding).b.setVisibility(View.VISIBLE);
+            ((ActivityHistoryRecordBinding) binding).editLayout.setVisibility(View.VISIBLE);
         } else {
-            ((ActivityHistoryRecordBinding) binding).h.setText("编辑");
-            ((ActivityHistoryRecordBinding) binding).b.setVisibility(View.GONE);
+            ((ActivityHistoryRecordBinding) binding).editText.setText("编辑");
+            ((ActivityHistoryRecordBinding) binding).editLayout.setVisibility(View.GONE);
         }
 
         if (updateView) {
@@ -383,7 +383,7 @@ public class HistoryRecordActivity extends MvvmActivity {
      * @param allSelected true：全部选中
      */
     public final void updateSelectAllState(boolean allSelected, boolean updateView) {
-        ((ActivityHistoryRecordBinding) binding).h.setText(allSelected ? "取消全选" : "全选");
+        ((ActivityHistoryRecordBinding) binding).editText.setText(allSelected ? "取消全选" : "全选");
 
         if (updateView) {
             // Rows are rebound only in select mode and only when the state actually changes, which
