@@ -204,7 +204,7 @@ public class AdsTest extends AppTest {
     /** Saves a reading on the add screen and returns the dialog after saving. */
     private Dialog saveRecord() {
         AddPressureRecordActivity add = Robolectric.buildActivity(AddPressureRecordActivity.class).setup().get();
-        ((ActivityAddPressureRecordBinding) add.binding).diastolicLabel.performClick();
+        ((ActivityAddPressureRecordBinding) add.binding).saveText.performClick();
         Dialog[] dialog = new Dialog[1];
         assertTrue(runUntil(() -> {
             for (Dialog d : ShadowDialog.getShownDialogs()) {

@@ -241,7 +241,7 @@ public class MainTabsTest extends AppTest {
     @Test
     public void knowledgePopupDimsOpensArticleAndCloses() {
         AddPressureRecordActivity add = Robolectric.buildActivity(AddPressureRecordActivity.class).setup().get();
-        click(((ActivityAddPressureRecordBinding) add.binding).saveIcon);
+        click(((ActivityAddPressureRecordBinding) add.binding).knowledgeIcon);
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         assertEquals(0.5f, add.getWindow().getAttributes().alpha, 0f);
@@ -258,10 +258,10 @@ public class MainTabsTest extends AppTest {
         click(((BMIFragment) main.currentFragment).binding.commitText);
         BMICaleActivity cale = Robolectric.buildActivity(BMICaleActivity.class, started(BMICaleActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();
-        click(cale.binding.backIcon);
-        assertEquals("171", cale.binding.weightText.getText().toString());
-        click(cale.binding.femaleIcon);
-        assertEquals("170", cale.binding.weightText.getText().toString());
+        click(cale.binding.addHeightIcon);
+        assertEquals("171", cale.binding.heightText.getText().toString());
+        click(cale.binding.subHeightIcon);
+        assertEquals("170", cale.binding.heightText.getText().toString());
         String[][] cases = {{"65.0", "22.5", "正常"}, {"90.0", "31.1", "肥胖"}};
         for (String[] c : cases) {
             MyRulerView ruler = cale.binding.weightRuler;
@@ -270,8 +270,8 @@ public class MainTabsTest extends AppTest {
             touch(ruler, MotionEvent.ACTION_DOWN, ruler.getWidth(), 10);
             touch(ruler, MotionEvent.ACTION_MOVE, ruler.getWidth() - Math.round(ticks) * gap, 10);
             touch(ruler, MotionEvent.ACTION_UP, ruler.getWidth() - Math.round(ticks) * gap, 10);
-            assertEquals(c[0], cale.binding.bmiText.getText().toString());
-            click(cale.binding.heightText);
+            assertEquals(c[0], cale.binding.weightText.getText().toString());
+            click(cale.binding.commitText);
             Intent intent = started(BMIResultActivity.class);
             assertEquals(170f, intent.getFloatExtra("height", 0), 0.01f);
             BMIResultActivity result = Robolectric.buildActivity(BMIResultActivity.class, intent).setup().get();
@@ -297,7 +297,7 @@ public class MainTabsTest extends AppTest {
         click(((ActivityMainBindingImpl) controller.get().binding).tabRightIcon);
         AddPressureRecordActivity add = Robolectric.buildActivity(AddPressureRecordActivity.class, started(AddPressureRecordActivity.class)).setup().get();
         controller.pause().stop();
-        click(((ActivityAddPressureRecordBinding) add.binding).diastolicLabel);
+        click(((ActivityAddPressureRecordBinding) add.binding).saveText);
         assertTrue(runUntil(() -> ShadowDialog.getLatestDialog() != null, 10000));
         add.finish();
         controller.restart().resume();

@@ -113,7 +113,7 @@ public class RecordsTest extends AppTest {
 
     /** Saves the screen and waits for the dialog after saving; returns that dialog. */
     private static Dialog save(AddPressureRecordActivity a) {
-        bind(a).diastolicLabel.performClick();
+        bind(a).saveText.performClick();
         return dialogWith(R.id.tv_sure);
     }
 
@@ -152,7 +152,7 @@ public class RecordsTest extends AppTest {
         Intent intent = started(main);
         assertEquals(AddPressureRecordActivity.class.getName(), intent.getComponent().getClassName());
         AddPressureRecordActivity add = Robolectric.buildActivity(AddPressureRecordActivity.class, intent).setup().get();
-        assertTrue(bind(add).valueText.getText().toString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
+        assertTrue(bind(add).timeText.getText().toString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
         assertEquals(R.id.np_sys + "/" + R.id.np_dia + "/" + R.id.np_pul,
                 bind(add).systolicPicker.getId() + "/" + bind(add).diastolicPicker.getId() + "/" + bind(add).pulsePicker.getId());
         assertEquals("120/80/75", shown(bind(add).systolicPicker) + "/" + shown(bind(add).diastolicPicker) + "/" + shown(bind(add).pulsePicker));
@@ -160,7 +160,7 @@ public class RecordsTest extends AppTest {
         bind(add).diastolicPicker.setValue(85 - 29);
         bind(add).pulsePicker.setValue(70 - 29);
         // Tags: pick 右 and 左 in the popup and confirm.
-        bind(add).systolicLabel.performClick();
+        bind(add).tagsText.performClick();
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         ViewGroup chips = popup.getContentView().findViewById(R.id.dfl_pressure);
         chips.getChildAt(1).findViewById(R.id.tv_name).performClick();
@@ -168,7 +168,7 @@ public class RecordsTest extends AppTest {
         popup.getContentView().findViewById(R.id.tv_confirm).performClick();
         assertFalse(popup.isShowing());
         assertEquals("右,左", add.tabs);
-        assertEquals("右,左", bind(add).systolicLabel.getText().toString());
+        assertEquals("右,左", bind(add).tagsText.getText().toString());
         Dialog done = save(add);
         TextView ok = done.findViewById(R.id.tv_sure);
         assertEquals("好的", ok.getText().toString());
@@ -201,7 +201,7 @@ public class RecordsTest extends AppTest {
         seed(1000, 135, 85, 70, "右,左");
         HistoryRecordActivity h = history(1);
         AddPressureRecordActivity add = edit(h, 135, 150);
-        assertEquals("右,左", bind(add).systolicLabel.getText().toString());
+        assertEquals("右,左", bind(add).tagsText.getText().toString());
         assertTrue(runUntil(() -> rows(h).equals("150/85mmHg 高血压·二期 70bpm;"), 5000));
         assertEquals(150, group(h, "右").records.get(0).getSys());
         assertEquals(150, group(h, "左").records.get(0).getSys());
@@ -275,16 +275,16 @@ public class RecordsTest extends AppTest {
         r.setPul(75);
         Intent edit = new Intent(app, AddPressureRecordActivity.class).putExtra("record", r);
         AddPressureRecordActivity add = Robolectric.buildActivity(AddPressureRecordActivity.class, edit).setup().get();
-        bind(add).valueText.performClick();
+        bind(add).timeText.performClick();
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         popup.getContentView().findViewById(R.id.tv_save).performClick();
         assertFalse(popup.isShowing());
         assertEquals(minute, add.timeMillis);
-        assertEquals(l.g(minute), bind(add).valueText.getText().toString());
+        assertEquals(l.g(minute), bind(add).timeText.getText().toString());
         // A record from last year: the year picker shows that year.
         r.setTime(minute - 366L * 24 * 3600 * 1000);
         edit.putExtra("record", r);
-        bind(Robolectric.buildActivity(AddPressureRecordActivity.class, edit).setup().get()).valueText.performClick();
+        bind(Robolectric.buildActivity(AddPressureRecordActivity.class, edit).setup().get()).timeText.performClick();
         NumberPicker year = shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.np_year);
         assertEquals(String.valueOf(new Date(r.getTime()).getYear() + 1900), shown(year));
     }
@@ -303,7 +303,7 @@ public class RecordsTest extends AppTest {
     @Test
     public void tagChecksRejectEmptyAndDuplicateThenSaveList() {
         AddPressureRecordActivity add = Robolectric.buildActivity(AddPressureRecordActivity.class).setup().get();
-        bind(add).systolicLabel.performClick();
+        bind(add).tagsText.performClick();
         PopupWindow popup = shadowOf(app).getLatestPopupWindow();
         View content = popup.getContentView();
         content.findViewById(R.id.bt_edit).performClick();

@@ -21,11 +21,11 @@ import com.miletia.day.widget.SingleLineZoomTextView;
 public abstract class ActivityAddPressureRecordBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView backIcon;
+    public final ImageView addTagIcon;
     @NonNull
     public final View bottomDivider;
     @NonNull
-    public final TextView diastolicLabel;
+    public final TextView saveText;
     @NonNull
     public final NumberPicker diastolicPicker;
     @NonNull
@@ -33,34 +33,30 @@ public abstract class ActivityAddPressureRecordBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final ImageView saveIcon;
+    public final ImageView knowledgeIcon;
     @NonNull
-    public final TextView systolicLabel;
+    public final TextView tagsText;
     @NonNull
     public final NumberPicker systolicPicker;
     @NonNull
     public final View topDivider;
     @NonNull
-    public final SingleLineZoomTextView valueText;
+    public final SingleLineZoomTextView timeText;
     @Bindable
     public AddPressureRecordViewModel viewModel;
 
-    public ActivityAddPressureRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView backIcon, ImageView diastolicUnitText, LinearLayout divider, NumberPicker holeyBloodValueLabel, NumberPicker htmlPulsePicker, NumberPicker htmlRootLayout, TextView currentDateText, TextView datePickerIcon, TextView diastolicLabel, TextView innerHighlight, TextView pulseLabel, SingleLineZoomTextView systolicLabel, View timePickerContainer, View timePickerIcon) {
+    public ActivityAddPressureRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ImageView addTagIcon, ImageView knowledgeIcon, LinearLayout titleLayout, NumberPicker systolicPicker, NumberPicker diastolicPicker, NumberPicker pulsePicker, TextView diastolicTip, TextView pulseTip, TextView saveText, TextView systolicTip, TextView tagsText, SingleLineZoomTextView timeText, View topDivider, View bottomDivider) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.backIcon = backIcon;
-        // The parameter names do not match the fields; the assignment order here, not the names,
-        // decides which view each field holds.
-        this.saveIcon = diastolicUnitText;
-        this.systolicPicker = holeyBloodValueLabel;
-        this.diastolicPicker = htmlPulsePicker;
-        this.pulsePicker = htmlRootLayout;
-        // systolicLabel receives the pulseLabel argument and valueText the systolicLabel one, so
-        // check the subclass slot order before renaming.
-        this.systolicLabel = pulseLabel;
-        this.diastolicLabel = diastolicLabel;
-        this.valueText = systolicLabel;
-        this.topDivider = timePickerContainer;
-        this.bottomDivider = timePickerIcon;
+        this.addTagIcon = addTagIcon;
+        this.knowledgeIcon = knowledgeIcon;
+        this.systolicPicker = systolicPicker;
+        this.diastolicPicker = diastolicPicker;
+        this.pulsePicker = pulsePicker;
+        this.tagsText = tagsText;
+        this.saveText = saveText;
+        this.timeText = timeText;
+        this.topDivider = topDivider;
+        this.bottomDivider = bottomDivider;
     }
 }

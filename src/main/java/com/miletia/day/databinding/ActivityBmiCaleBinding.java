@@ -14,46 +14,43 @@ import com.miletia.day.ui.BMICaleViewModel;
 import com.miletia.day.widget.MyRulerView;
 
 /**
- * Base binding for the BMI calculator screen, keeping the rulers, the gender icons and the result
- * texts.
+ * Base binding for the BMI calculator screen, keeping the rulers, the plus and minus icons and the
+ * value texts.
  */
 public abstract class ActivityBmiCaleBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView backIcon;
+    public final ImageView addHeightIcon;
     @NonNull
-    public final TextView bmiText;
+    public final TextView weightText;
     @NonNull
-    public final ImageView femaleIcon;
+    public final ImageView subHeightIcon;
     @NonNull
     public final MyRulerView heightRuler;
     @NonNull
-    public final TextView heightText;
+    public final TextView commitText;
     @NonNull
-    public final ImageView maleIcon;
+    public final ImageView addWeightIcon;
     @Bindable
     public BMICaleViewModel viewModel;
     @NonNull
     public final MyRulerView weightRuler;
     @NonNull
-    public final TextView weightText;
+    public final TextView heightText;
     @NonNull
-    public final ImageView unitIcon;
+    public final ImageView subWeightIcon;
 
-    public ActivityBmiCaleBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout, ConstraintLayout parentLayout, ImageView backIcon, ImageView femaleIcon, ImageView maleIcon, ImageView femaleCheckLabel, LinearLayout femaleCheckIcon, MyRulerView weightRulerView, MyRulerView heightRulerView, TextView resultLabel, TextView maleCheckText, TextView unitIcon) {
+    public ActivityBmiCaleBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout heightLayout, ConstraintLayout weightLayout, ImageView addHeightIcon, ImageView addWeightIcon, ImageView subHeightIcon, ImageView subWeightIcon, LinearLayout titleLayout, MyRulerView heightRuler, MyRulerView weightRuler, TextView commitText, TextView heightText, TextView weightText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backIcon = backIcon;
-        // The male and female icon fields swap their arguments, and each ruler takes the other
-        // ruler's argument name; the slot order in the subclass is what counts.
-        this.maleIcon = femaleIcon;
-        this.femaleIcon = maleIcon;
-        this.unitIcon = femaleCheckLabel;
-        this.heightRuler = weightRulerView;
-        this.weightRuler = heightRulerView;
-        this.heightText = resultLabel;
-        this.weightText = maleCheckText;
-        // bmiText takes the last text argument; heightText and weightText take the two before it.
-        this.bmiText = unitIcon;
+        this.addHeightIcon = addHeightIcon;
+        this.addWeightIcon = addWeightIcon;
+        this.subHeightIcon = subHeightIcon;
+        this.subWeightIcon = subWeightIcon;
+        this.heightRuler = heightRuler;
+        this.weightRuler = weightRuler;
+        this.commitText = commitText;
+        this.heightText = heightText;
+        this.weightText = weightText;
     }
 
 }

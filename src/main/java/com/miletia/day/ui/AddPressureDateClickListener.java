@@ -22,7 +22,7 @@ public class AddPressureDateClickListener implements View.OnClickListener{
         new DateTimeDialog(addPressureRecordActivity, ((ActivityAddPressureRecordBinding) addPressureRecordActivity.binding).rootLayout, addPressureRecordActivity.timeMillis, new DateTimeDialog.DateTimeListener() {
             public void onConfirm(long time) {
                 addPressureRecordActivity.timeMillis = time;
-                ((ActivityAddPressureRecordBinding) addPressureRecordActivity.binding).valueText.setText(com.unity3d.services.core.device.l.g(time));
+                ((ActivityAddPressureRecordBinding) addPressureRecordActivity.binding).timeText.setText(com.unity3d.services.core.device.l.g(time));
             }
         });
     }

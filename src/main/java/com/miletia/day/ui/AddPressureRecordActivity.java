@@ -59,18 +59,18 @@ public class AddPressureRecordActivity extends MvvmActivity {
         setupPicker(binding.systolicPicker, pressureValues, sys);
         setupPicker(binding.diastolicPicker, pressureValues, dia);
         setupPicker(binding.pulsePicker, pulseValues, pul);
-        binding.valueText.setText(l.g(timeMillis));
-        binding.systolicLabel.setText(TextUtils.isEmpty(tabs) ? "无" : tabs);
+        binding.timeText.setText(l.g(timeMillis));
+        binding.tagsText.setText(TextUtils.isEmpty(tabs) ? "无" : tabs);
     }
 
     @Override
     public void initListeners() {
         ActivityAddPressureRecordBinding binding = (ActivityAddPressureRecordBinding) this.binding;
-        binding.valueText.setOnClickListener(new AddPressureDateClickListener(this));
-        binding.backIcon.setOnClickListener(new AddPressureTagsClickListener(this));
-        binding.systolicLabel.setOnClickListener(new AddPressureTagsClickListener(this));
-        binding.saveIcon.setOnClickListener(new AddPressureNoteClickListener(this));
-        binding.diastolicLabel.setOnClickListener(new SavePressureRecordClickListener(this));
+        binding.timeText.setOnClickListener(new AddPressureDateClickListener(this));
+        binding.addTagIcon.setOnClickListener(new AddPressureTagsClickListener(this));
+        binding.tagsText.setOnClickListener(new AddPressureTagsClickListener(this));
+        binding.knowledgeIcon.setOnClickListener(new AddPressureNoteClickListener(this));
+        binding.saveText.setOnClickListener(new SavePressureRecordClickListener(this));
     }
 
     private void setupPicker(NumberPicker picker, String[] labels, int value) {

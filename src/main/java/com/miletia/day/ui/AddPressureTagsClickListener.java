@@ -21,11 +21,11 @@ public class AddPressureTagsClickListener implements View.OnClickListener{
                 addPressureRecordActivity.tabs = list;
                 // An empty or missing tag list shows "无".
                 if (TextUtils.isEmpty(addPressureRecordActivity.tabs)) {
-                    ((ActivityAddPressureRecordBinding) AddPressureTagsClickListener.this.activity.binding).systolicLabel.setText("无");
+                    ((ActivityAddPressureRecordBinding) AddPressureTagsClickListener.this.activity.binding).tagsText.setText("无");
                     return;
                 }
                 // The popup gives the selected names already joined, for example "A,C".
-                ((ActivityAddPressureRecordBinding) AddPressureTagsClickListener.this.activity.binding).systolicLabel.setText(list);
+                ((ActivityAddPressureRecordBinding) AddPressureTagsClickListener.this.activity.binding).tagsText.setText(list);
             }
         });
     }

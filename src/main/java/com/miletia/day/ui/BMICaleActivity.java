@@ -28,18 +28,18 @@ public class BMICaleActivity extends MvvmActivity<ActivityBmiCaleBinding, BMICal
         // 绑定字段名与视图不符：weightText 是身高数值，bmiText 是体重数值，heightText 是计算按钮
         binding.heightRuler.setOnValueChangeListener(value -> {
             viewModel.height = value;
-            binding.weightText.setText(String.valueOf(Math.round(value)));
+            binding.heightText.setText(String.valueOf(Math.round(value)));
         });
         binding.weightRuler.setOnValueChangeListener(value -> {
             viewModel.weight = value;
-            binding.bmiText.setText(String.format("%.1f", value));
+            binding.weightText.setText(String.format("%.1f", value));
         });
         binding.heightRuler.init(100, 230, viewModel.height, 1);
         binding.weightRuler.init(20, 200, viewModel.weight, 0.1f);
-        binding.femaleIcon.setOnClickListener(v -> binding.heightRuler.setValue(viewModel.height - 1));
-        binding.backIcon.setOnClickListener(v -> binding.heightRuler.setValue(viewModel.height + 1));
-        binding.unitIcon.setOnClickListener(v -> binding.weightRuler.setValue(viewModel.weight - 0.1f));
-        binding.maleIcon.setOnClickListener(v -> binding.weightRuler.setValue(viewModel.weight + 0.1f));
-        binding.heightText.setOnClickListener(v -> viewModel.commit());
+        binding.subHeightIcon.setOnClickListener(v -> binding.heightRuler.setValue(viewModel.height - 1));
+        binding.addHeightIcon.setOnClickListener(v -> binding.heightRuler.setValue(viewModel.height + 1));
+        binding.subWeightIcon.setOnClickListener(v -> binding.weightRuler.setValue(viewModel.weight - 0.1f));
+        binding.addWeightIcon.setOnClickListener(v -> binding.weightRuler.setValue(viewModel.weight + 0.1f));
+        binding.commitText.setOnClickListener(v -> viewModel.commit());
     }
 }
