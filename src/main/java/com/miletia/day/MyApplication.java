@@ -31,7 +31,7 @@ import com.umeng.socialize.PlatformConfig;
 import com.unity3d.services.core.device.l;
 import com.miletia.day.bean.MyAppServerConfigInfo;
 import com.miletia.day.bean.UserInfo;
-import com.miletia.day.dialog.SplashAdDialog;
+import com.miletia.day.dialog.PrivacyDialog;
 import com.miletia.day.ui.HomeSplashActivity;
 import com.miletia.day.ui.MainActivity;
 import com.miletia.day.utils.AccountPrefs;
@@ -212,9 +212,9 @@ public class MyApplication extends MultiDexApplication implements Configuration.
                 System.out.println("MyApplication==========冷启动");
             }
 
-            // Before consent, the first splash page shows SplashAdDialog.
+            // Before consent, the first splash page shows PrivacyDialog.
             if (activity instanceof HomeSplashActivity && !AccountPrefs.isAgreed(activity)) {
-                new SplashAdDialog(activity, new SplashLaunchCallback(activity));
+                new PrivacyDialog(activity, new SplashLaunchCallback(activity));
             }
         }
 

@@ -16,18 +16,18 @@ import java.util.Objects;
  * PrivacyProceedRunnable.
  */
 public final class PrivacyAcceptClickListener implements View.OnClickListener {
-    public final SplashAdDialog privacyDialog;
+    public final PrivacyDialog privacyDialog;
 
-    public PrivacyAcceptClickListener(SplashAdDialog splashAdDialog) {
-        this.privacyDialog = splashAdDialog;
+    public PrivacyAcceptClickListener(PrivacyDialog privacyDialog) {
+        this.privacyDialog = privacyDialog;
     }
 
     @Override
     public final void onClick(View view) {
-        SplashAdDialog splashAdDialog = this.privacyDialog;
-        Objects.requireNonNull(splashAdDialog);
+        PrivacyDialog privacyDialog = this.privacyDialog;
+        Objects.requireNonNull(privacyDialog);
         EventBus.getDefault().post(new EB_ClickEvent(true));
-        Context context = splashAdDialog.context;
+        Context context = privacyDialog.context;
         if (context != null) {
             // The analytics event is skipped when the dialog has no context. The rest of the flow
             // still runs.
@@ -35,6 +35,6 @@ public final class PrivacyAcceptClickListener implements View.OnClickListener {
         }
         // The Handler binds to this thread's looper, so the runnable runs on the UI thread 500 ms
         // later. The dialog stays shown until then.
-        new Handler().postDelayed(new PrivacyProceedRunnable(splashAdDialog), 500L);
+        new Handler().postDelayed(new PrivacyProceedRunnable(privacyDialog), 500L);
     }
 }

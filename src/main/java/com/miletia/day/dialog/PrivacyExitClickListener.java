@@ -8,10 +8,10 @@ import com.umeng.analytics.MobclickAgent;
 import com.miletia.day.SplashLaunchCallback;
 
 public class PrivacyExitClickListener implements View.OnClickListener {
-    public final SplashAdDialog privacyDialog;
+    public final PrivacyDialog privacyDialog;
 
-    public PrivacyExitClickListener(SplashAdDialog splashAdDialog) {
-        this.privacyDialog = splashAdDialog;
+    public PrivacyExitClickListener(PrivacyDialog privacyDialog) {
+        this.privacyDialog = privacyDialog;
     }
 
     @Override

@@ -6,10 +6,10 @@ import android.view.View;
 import com.miletia.day.ui.WebViewActivity;
 
 public class PrivacyPolicySpan extends ClickableSpan {
-    public final SplashAdDialog privacyDialog;
+    public final PrivacyDialog privacyDialog;
 
-    public PrivacyPolicySpan(SplashAdDialog splashAdDialog) {
-        this.privacyDialog = splashAdDialog;
+    public PrivacyPolicySpan(PrivacyDialog privacyDialog) {
+        this.privacyDialog = privacyDialog;
     }
 
     @Override

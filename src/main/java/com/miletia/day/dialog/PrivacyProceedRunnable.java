@@ -9,10 +9,10 @@ import java.text.SimpleDateFormat;
 import java.util.Objects;
 
 public class PrivacyProceedRunnable implements Runnable {
-    public final SplashAdDialog privacyDialog;
+    public final PrivacyDialog privacyDialog;
 
-    public PrivacyProceedRunnable(SplashAdDialog splashAdDialog) {
-        this.privacyDialog = splashAdDialog;
+    public PrivacyProceedRunnable(PrivacyDialog privacyDialog) {
+        this.privacyDialog = privacyDialog;
     }
 
     @Override

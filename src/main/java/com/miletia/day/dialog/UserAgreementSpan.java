@@ -6,10 +6,10 @@ import android.view.View;
 import com.miletia.day.ui.WebViewActivity;
 
 public class UserAgreementSpan extends ClickableSpan {
-    public final SplashAdDialog privacyDialog;
+    public final PrivacyDialog privacyDialog;
 
-    public UserAgreementSpan(SplashAdDialog splashAdDialog) {
-        this.privacyDialog = splashAdDialog;
+    public UserAgreementSpan(PrivacyDialog privacyDialog) {
+        this.privacyDialog = privacyDialog;
     }
 
     @Override

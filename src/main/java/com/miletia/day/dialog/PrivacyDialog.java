@@ -21,13 +21,13 @@ import java.util.regex.Pattern;
 /**
  * Consent dialog shown before SDK setup. It can only be left through accept or exit.
  */
-public class SplashAdDialog {
+public class PrivacyDialog {
     public RecordEventListener callback;
     public View contentView;
     public Context context;
     public Dialog dialog;
 
-    public SplashAdDialog(Context context2, RecordEventListener recordEventListener) {
+    public PrivacyDialog(Context context2, RecordEventListener recordEventListener) {
         this.callback = recordEventListener;
         this.context = context2;
         Dialog dialog2 = new Dialog(context2, 2131821275);
