@@ -6,7 +6,7 @@ import com.miletia.day.MyApplication;
 import com.miletia.day.bean.BloodPressureRecord;
 import com.miletia.day.bean.KnowledgeTypeBean;
 import com.miletia.day.dao.RecordDao;
-import com.miletia.day.dialog.ConfirmDialog2;
+import com.miletia.day.dialog.MessageConfirmDialog;
 import com.miletia.day.interceptors.BloodPressureRecordCallback;
 
 import io.reactivex.Observable;
@@ -53,17 +53,17 @@ public class BloodPressureUtils {
     }
 
     // 导出前确认
-    public static void showDialog(Context context, ConfirmDialog2.ConfirmCallback callback) {
-        new ConfirmDialog2(context, "确定将全部血压记录导出为表格并分享吗？", callback);
+    public static void showDialog(Context context, MessageConfirmDialog.ConfirmCallback callback) {
+        new MessageConfirmDialog(context, "确定将全部血压记录导出为表格并分享吗？", callback);
     }
 
     // 获取全部历史记录
-    public static void loadBloodPressureRecords(RecordDao recordDao, BloodPressureRecordCallback bloodPressureRecordDao) {
+    public static void loadBloodPressureRecords(RecordDao recordDao, BloodPressureRecordCallback recordCallback) {
         // With no record dao, the callback still receives null right away on the calling thread,
-        // so loadRecords must accept null. When recordDao is set, bloodPressureRecordDao is
+        // so loadRecords must accept null. When recordDao is set, recordCallback is
         // null-checked only in onNext, and this branch assumes it is non-null.
         if (recordDao == null) {
-            bloodPressureRecordDao.loadRecords(null);
+            recordCallback.loadRecords(null);
             return;
         }
         // getAll runs on the io scheduler and the result is delivered on the Android main thread.
@@ -85,11 +85,11 @@ public class BloodPressureUtils {
 
                     @Override
                     public void onNext(@NonNull List<BloodPressureRecord> bloodPressureRecords) {
-                        // The callback is invoked only on success and only when the second dao is
+                        // The callback is invoked only on success and only when it is
                         // non-null. A null list from getAll would fail before reaching here,
                         // because RxJava rejects null in onNext.
-                        if (bloodPressureRecordDao != null) {
-                            bloodPressureRecordDao.loadRecords(bloodPressureRecords);
+                        if (recordCallback != null) {
+                            recordCallback.loadRecords(bloodPressureRecords);
                         }
                     }
 

@@ -21,14 +21,14 @@ import java.util.regex.Pattern;
 /**
  * Consent dialog shown before SDK setup. It can only be left through accept or exit.
  */
-public class SplashAdDialog {
+public class PrivacyDialog {
     public ConsentDialogListener callback;
     public View contentView;
     public Context context;
     public Dialog dialog;
 
-    public SplashAdDialog(Context context2, ConsentDialogListener recordEventListener) {
-        this.callback = recordEventListener;
+    public PrivacyDialog(Context context2, ConsentDialogListener consentDialogListener) {
+        this.callback = consentDialogListener;
         this.context = context2;
         Dialog dialog2 = new Dialog(context2, 2131821275);
         this.dialog = dialog2;
