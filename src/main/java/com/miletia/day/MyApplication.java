@@ -54,7 +54,7 @@ public class MyApplication extends MultiDexApplication implements Configuration.
     public static HashMap<String,Boolean> shownActivities = new HashMap<>(); // 记录触发过插屏的页面
     public static String userId;
     public static UserInfo userInfo;
-    public static String emptyText = "";
+    public static String oaid = "";
 
     public Activity currentActivity;
     /**
@@ -185,7 +185,7 @@ public class MyApplication extends MultiDexApplication implements Configuration.
     public class ActivityLifecycleTracker implements ActivityLifecycleCallbacks {
         public boolean coldStartHandled = false;
         public String lastActivityName;
-        public boolean isColdStart = false;
+        public boolean isHotStart = false;
 
         @Override
         public void onActivityCreated(@NonNull Activity activity, Bundle savedInstanceState) {
@@ -204,9 +204,9 @@ public class MyApplication extends MultiDexApplication implements Configuration.
 
             coldStartHandled = true;
             // True when the first activity is being restored from saved state, not launched fresh.
-            isColdStart = savedInstanceState != null;
+            isHotStart = savedInstanceState != null;
 
-            if (isColdStart) {
+            if (isHotStart) {
                 System.out.println("MyApplication==========热启动");
             } else {
                 System.out.println("MyApplication==========冷启动");
@@ -230,12 +230,12 @@ public class MyApplication extends MultiDexApplication implements Configuration.
             currentActivity = activity;
             lastActivityName = activity.getLocalClassName();
             System.out.println("MyApplication==========onActivityResumed" + activity.getLocalClassName());
-            long l = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
             // Reopens the splash only when the app was in the background for more than 5000 ms.
             // For example, stopped at t=10000 and resumed at t=16000 is a gap of 6000, which
             // triggers it. The ad SDK's config must also have loaded, and the config value must
             // not be 1.
-            if (fromBackground && (l - lastPauseTime > 5000)) {
+            if (fromBackground && (now - lastPauseTime > 5000)) {
                 if (GMMediationAdSdk.configLoadSuccess()) {
                     MyAppServerConfigInfo info = AccountPrefs.getAppConfig(activity);
                     if (info != null && info.getValue() != 1) {

@@ -155,7 +155,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
                 @Override
                 public void onOAIDGetComplete(@NonNull String oaid) {
                     System.out.println("获取OAID");
-                    MyApplication.emptyText = oaid;
+                    MyApplication.oaid = oaid;
                     initTrack();
                 }
 

@@ -92,7 +92,7 @@ public abstract class RetrofitClient<T> {
                     headerInterceptor.headers.put("device", Build.MODEL + "");//手机型号
                     headerInterceptor.headers.put("time", (System.currentTimeMillis() + ""));//当前时间
                     headerInterceptor.headers.put("imei", DeviceUtils.getImei(MyApplication.getInstance()));//设备码
-                    headerInterceptor.headers.put("oaid", MyApplication.emptyText);
+                    headerInterceptor.headers.put("oaid", MyApplication.oaid);
                     headerInterceptor.headers.put("packageName", MyApplication.getInstance().getPackageName());//包名
                     headerInterceptor.headers.put("type", "3");//渠道号，安卓默认为3
                     headerInterceptor.headers.put("channel", "3");//渠道号，安卓默认为3
