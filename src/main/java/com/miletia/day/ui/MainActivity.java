@@ -35,9 +35,9 @@ public class MainActivity extends MvvmActivity<ActivityMainBinding, MainActivity
     public static final int DEFAULT_TAB = 0;
 
     public FragmentManager fragmentManager;
-    public int tabIndex = DEFAULT_TAB;
+    public int lastTouchX = 0;
 
-    public int pendingIndex = DEFAULT_TAB;
+    public int lastTouchY = 0;
     /**
      * Time of the last back press on the home tab, used for the two-press exit check in onKeyDown.
      */

@@ -13,18 +13,18 @@ import com.miletia.day.databinding.ActivityMainBinding;
  */
 public class MainDragTouchListener implements View.OnTouchListener{
     public final MainActivity activity;
-    public final int bottom;
-    public final int left;
-    public final int right;
-    public final int top;
+    public final int screenHeight;
+    public final int viewWidth;
+    public final int screenWidth;
+    public final int viewHeight;
     public long downTime;
 
-    public MainDragTouchListener(MainActivity activity, int left, int top, int right, int bottom) {
+    public MainDragTouchListener(MainActivity activity, int viewWidth, int viewHeight, int screenWidth, int screenHeight) {
         this.activity = activity;
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        this.viewWidth = viewWidth;
+        this.viewHeight = viewHeight;
+        this.screenWidth = screenWidth;
+        this.screenHeight = screenHeight;
         this.downTime = 0;
     }
 
@@ -32,14 +32,13 @@ public class MainDragTouchListener implements View.OnTouchListener{
     public boolean onTouch(View view, MotionEvent motionEvent) {
         switch (motionEvent.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                // tabIndex and pendingIndex hold the last raw touch X and Y, not indices.
-                this.activity.tabIndex = (int) motionEvent.getRawX();
-                this.activity.pendingIndex = (int) motionEvent.getRawY();
+                this.activity.lastTouchX = (int) motionEvent.getRawX();
+                this.activity.lastTouchY = (int) motionEvent.getRawY();
                 this.downTime = System.currentTimeMillis();
                 break;
             case MotionEvent.ACTION_UP:
-                this.activity.tabIndex = (int) motionEvent.getRawX();
-                this.activity.pendingIndex = (int) motionEvent.getRawY();
+                this.activity.lastTouchX = (int) motionEvent.getRawX();
+                this.activity.lastTouchY = (int) motionEvent.getRawY();
                 // 短按视为点击
                 if (System.currentTimeMillis() - this.downTime <= 200) {
                     this.activity.startActivity(new Intent(this.activity, VipActivity.class));
@@ -47,29 +46,28 @@ public class MainDragTouchListener implements View.OnTouchListener{
                 break;
             case MotionEvent.ACTION_MOVE:
                 // 计算偏移量
-                int dx = ((int) motionEvent.getRawX()) - this.activity.tabIndex;
-                int dy = ((int) motionEvent.getRawY()) - this.activity.pendingIndex;
+                int dx = ((int) motionEvent.getRawX()) - this.activity.lastTouchX;
+                int dy = ((int) motionEvent.getRawY()) - this.activity.lastTouchY;
                 int newLeft = view.getLeft() + dx;
                 int newRight = view.getRight() + dx;
                 int newTop = view.getTop() + dy;
                 int newBottom = view.getBottom() + dy;
-                // When pushed past 0, the opposite edge is set to the left or top argument, so
-                // those act as the view's size.
+                // When pushed past 0, the opposite edge is set to the view's width or height.
                 if (newLeft < 0) {
-                    newRight = this.left;
+                    newRight = this.viewWidth;
                     newLeft = 0;
                 }
                 if (newTop < 0) {
-                    newBottom = this.top;
+                    newBottom = this.viewHeight;
                     newTop = 0;
                 }
-                if (newRight > this.right) {
-                    // Past the right limit, left becomes right - left; for example, 1080 - 200
-                    // gives 880.
-                    newLeft = this.right - this.left;
+                if (newRight > this.screenWidth) {
+                    // Past the right limit, left becomes screen width - view width; for example,
+                    // 1080 - 200 gives 880.
+                    newLeft = this.screenWidth - this.viewWidth;
                 }
-                if (newBottom > this.bottom) {
-                    newTop = this.bottom - this.top;
+                if (newBottom > this.screenHeight) {
+                    newTop = this.screenHeight - this.viewHeight;
                 }
                 System.out.println("touch==== 左边距：" + newLeft);
                 System.out.println("touch==== 上边距：" + newTop);
@@ -82,8 +80,8 @@ public class MainDragTouchListener implements View.OnTouchListener{
                 layoutParams.topMargin = newTop;
                 ((ActivityMainBinding) this.activity.binding).tabRight.setLayoutParams(layoutParams);
                 // The reference point is reset so the next move is measured from here.
-                this.activity.tabIndex = (int) motionEvent.getRawX();
-                this.activity.pendingIndex = (int) motionEvent.getRawY();
+                this.activity.lastTouchX = (int) motionEvent.getRawX();
+                this.activity.lastTouchY = (int) motionEvent.getRawY();
                 break;
         }
         // Every event is consumed, so the view's own click handling never fires.

@@ -15,10 +15,10 @@ public final class MainHideClickListener implements View.OnClickListener
     }
 
     /**
-     * 8 is View.GONE, so the floating VIP entry is hidden and takes up no layout space.
+     * The floating VIP entry is hidden and takes up no layout space.
      */
     @Override
     public final void onClick(View view) {
-        ((ActivityMainBinding) activity.binding).tabRight.setVisibility(8);
+        ((ActivityMainBinding) activity.binding).tabRight.setVisibility(View.GONE);
     }
 }
