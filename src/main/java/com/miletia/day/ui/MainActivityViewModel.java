@@ -24,9 +24,9 @@ public class MainActivityViewModel extends BaseViewModel {
      * Bound from the layout. Each command receives this ViewModel, so it can act on selectedTab or
      * the screen.
      */
-    public BindingCommand homeClickCommand = new BindingCommand(new MainSetStateZeroCommand(this));
-    public BindingCommand knowledgeClickCommand = new BindingCommand(new MainSetStateOneCommand(this));
-    public BindingCommand bmiClickCommand = new BindingCommand(new MainSetStateTwoCommand(this));
-    public BindingCommand mineClickCommand = new BindingCommand(new MainSetStateThreeCommand(this));
+    public BindingCommand homeClickCommand = new BindingCommand(new MainSelectHomeTabCommand(this));
+    public BindingCommand knowledgeClickCommand = new BindingCommand(new MainSelectKnowledgeTabCommand(this));
+    public BindingCommand bmiClickCommand = new BindingCommand(new MainSelectBmiTabCommand(this));
+    public BindingCommand mineClickCommand = new BindingCommand(new MainSelectMineTabCommand(this));
     public BindingCommand addClickCommand = new BindingCommand(new MainOpenAddRecordCommand(this));
 }
