@@ -111,8 +111,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
             // started per round; navigateNext clears the flag to allow the next one.
             MyAppServerConfigInfo appServerConfigInfo = AccountPrefs.getAppConfig(HomeSplashActivity.this);
             if (null != appServerConfigInfo && appServerConfigInfo.canShowScreenAD()) {
-                boolean success = GMMediationAdSdk.configLoadSuccess();
-                if (success) {// 广告可在开屏页面显示
+                if (GMMediationAdSdk.configLoadSuccess()) {// 广告可在开屏页面显示
                     if (!adRequested){// 是否发起过加载
                         loadSplashAd();// 加载开屏
                     }
@@ -197,12 +196,10 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
 
         progressBar = findViewById(R.id.progress_bar);
 
-        MyApplication myApplication = MyApplication.instance;
         // When the task is only brought to the front, serverConfig has not been loaded yet in this
         // instance, so it is null here and the activity finishes unless the field was set earlier.
         if ((getIntent().getFlags() & Intent.FLAG_ACTIVITY_BROUGHT_TO_FRONT) != 0) {
-            boolean success = GMMediationAdSdk.configLoadSuccess();
-            if (success) {//可以在这里处理事件, 广告可在开屏页面显示
+            if (GMMediationAdSdk.configLoadSuccess()) {//可以在这里处理事件, 广告可在开屏页面显示
                 if (null != serverConfig && serverConfig.canShowScreenAD()) {
                     System.out.println("点击APP启动图标");
                     new Handler().postDelayed(progressRunnable, 30);
@@ -225,8 +222,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
         if (backToFront) {
             serverConfig = AccountPrefs.getAppConfig(this);
             if (null != serverConfig && serverConfig.canShowScreenAD()) {
-                boolean success = GMMediationAdSdk.configLoadSuccess();
-                if (success) {//可以在这里处理事件, 广告可在开屏页面显示
+                if (GMMediationAdSdk.configLoadSuccess()) {//可以在这里处理事件, 广告可在开屏页面显示
                     new Handler().postDelayed(progressRunnable, 30);
                     return;
                 }
@@ -242,10 +238,10 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
     }
 
     //获取用户ID获相关信息，注册用户 或者登录用户，获取userId，获取成功后续操作
-    public final void getUserIdThenFetchInitializerV2() {
+    public final void loginThenFetchUserInfo() {
         String token = AccountPrefs.getToken(this);
         if (!TextUtils.isEmpty(token)) {
-            getUserCfg();
+            fetchUserInfo();
         } else {
             l.K0(new ResponseListener() {
                 @Override
@@ -262,7 +258,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
                                 AccountPrefs.saveToken(MyApplication.getInstance(), info.getAuthorization());
                                 MyApplication.setUserId(info.getUserId());
                                 System.out.println("bean:" + info.getUserId());
-                                getUserCfg();
+                                fetchUserInfo();
                             }
                         }
                     });
@@ -279,7 +275,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
         }
     }
 
-    public void getUserCfg() {
+    public void fetchUserInfo() {
         l.B0(MyApplication.getSavedUserId(),
                 new HomeSplashUserCallback(this));
     }
@@ -294,9 +290,9 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
         if (requestCode == 0) {
             if (permissions.length != 0
                     && grantResults[0] != (PackageManager.PERMISSION_GRANTED)) {
-                getUserIdThenFetchInitializerV2();
+                loginThenFetchUserInfo();
             } else {
-                getUserIdThenFetchInitializerV2();
+                loginThenFetchUserInfo();
             }
         }
     }
@@ -405,11 +401,10 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
         // size so it can continue as a minimized window after this activity ends.
         if (splashAd != null && backgroundView != null && backgroundView.getChildCount() > 0) {
             AdSplashManager splashManager = AdSplashManager.getInstance();
-            GMSplashAd _splashAd = splashAd;
             View splashAdView = backgroundView.getChildAt(0);
             final View decorView = HomeSplashActivity.this.getWindow().getDecorView();
             // 保存 SplashAd 引用
-            splashManager.splashAdRef = new SoftReference<>(_splashAd);
+            splashManager.splashAdRef = new SoftReference<>(splashAd);
             int[] location = new int[2];
             new SoftReference<>(splashAdView);
             splashAdView.getLocationOnScreen(location);
@@ -495,7 +490,7 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
                 Log.d(TAG, "onMinWindowStart mShowInCurrent true");
                 if (activityRef.get() != null && splashAd != null && adView != null) {
                     AdSplashManager splashManager = AdSplashManager.getInstance();
-                    ViewGroup rootViewGroup = (ViewGroup) activityRef.get().findViewById(android.R.id.content);
+                    ViewGroup rootViewGroup = activityRef.get().findViewById(android.R.id.content);
 
                     GMSplashAd splashAd = this.splashAd;
                     View splashAdView = this.adView;
@@ -614,14 +609,14 @@ public class HomeSplashActivity extends AppCompatActivity implements ActivityCom
         splashAd = new GMSplashAd(this, adId);
         splashAd.setAdSplashListener(splashAdListener);
         GMAdSlotSplash.Builder builder = new GMAdSlotSplash.Builder();
-        int i = UIUtils.getScreenWidth(this);
+        int screenWidth = UIUtils.getScreenWidth(this);
         Resources resources = getResources();
 // 获取屏幕信息
         DisplayMetrics displayMetrics = resources.getDisplayMetrics();
         int screenHeight = displayMetrics.heightPixels;
         // The requested image height is the screen height plus l.I(this, 40), taller than the
         // display.
-        GMAdSlotSplash slotSplash = builder.setImageAdSize(i, screenHeight + l.I(this, 40.0f))
+        GMAdSlotSplash slotSplash = builder.setImageAdSize(screenWidth, screenHeight + l.I(this, 40.0f))
                 .setSplashPreLoad(true)
                 .setMuted(false)
                 .setVolume(1.0f)

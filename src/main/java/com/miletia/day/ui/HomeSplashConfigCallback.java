@@ -29,10 +29,10 @@ public class HomeSplashConfigCallback implements ResponseListener {
 
     /**
      * On failure the switch-derived config is saved if one exists, otherwise a config with value
-     * "0". The flow then goes to login when no token is stored, else to fetchConfig.
+     * "0". The flow then goes to login when no token is stored, else to fetchUserInfo.
      */
     @Override
-    public void onError(String str, String str2, String str3) {
+    public void onError(String code, String msg, String data) {
         if (this.activity.serverConfig == null) {
             MyAppServerConfigInfo info = new MyAppServerConfigInfo();
             info.setValue("0");
@@ -41,16 +41,16 @@ public class HomeSplashConfigCallback implements ResponseListener {
             AccountPrefs.saveAppConfig(this.activity, this.activity.serverConfig);
         }
         if (TextUtils.isEmpty(AccountPrefs.getToken(this.activity))) {
-            this.activity.getUserIdThenFetchInitializerV2();
+            this.activity.loginThenFetchUserInfo();
         } else {
-            this.activity.getUserCfg();
+            this.activity.fetchUserInfo();
         }
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object data) {
         // A success without a result is taken as the default config, value "0", as on failure.
-        MyAppServerConfigInfo info = obj == null ? new MyAppServerConfigInfo() : (MyAppServerConfigInfo) obj;
+        MyAppServerConfigInfo info = data == null ? new MyAppServerConfigInfo() : (MyAppServerConfigInfo) data;
         // The server result keeps its other fields, but its value is overridden by the
         // switch-derived one; + "" turns it into a string.
         if (!(this.activity.serverConfig == null || info == null)) {
@@ -74,14 +74,14 @@ public class HomeSplashConfigCallback implements ResponseListener {
                 userInfoForSegment.setSubChannel("sub-channel" + "vivo-muyu");
                 userInfoForSegment.setAge(999);
                 userInfoForSegment.setUserValueGroup("msdk-demo-user-value-group");
-                HashMap<String, String> hashMap = new HashMap<>();
-                hashMap.put("aaaa", "test111");
-                hashMap.put("bbbb", "test222");
-                userInfoForSegment.setCustomInfos(hashMap);
-                HashMap<String, Object> hashMap2 = new HashMap<>();
-                hashMap2.put("1111", "22222");
-                hashMap2.put("22222", "33333");
-                hashMap2.put("44444", "5555");
+                HashMap<String, String> customInfos = new HashMap<>();
+                customInfos.put("aaaa", "test111");
+                customInfos.put("bbbb", "test222");
+                userInfoForSegment.setCustomInfos(customInfos);
+                HashMap<String, Object> localExtra = new HashMap<>();
+                localExtra.put("1111", "22222");
+                localExtra.put("22222", "33333");
+                localExtra.put("44444", "5555");
                 GMAdConfig.Builder builder = new GMAdConfig.Builder()
                         // 修改为你的媒体ID
                         .setAppId("YOUR_GROMORE_APP_ID")
@@ -109,7 +109,7 @@ public class HomeSplashConfigCallback implements ResponseListener {
                                 .build()
                         )
                         .setPrivacyConfig(new AdPrivacyConfig())
-                        .setLocalExtra(hashMap2)
+                        .setLocalExtra(localExtra)
                         .build();
 
                 // The flag is set only after initialize returns, so if it throws, the flag stays
@@ -123,9 +123,9 @@ public class HomeSplashConfigCallback implements ResponseListener {
         //穿山甲初始化结束
         if (TextUtils.isEmpty(AccountPrefs.getToken(this.activity))) {
             // Same routing as the error path: login without a token, otherwise fetch config.
-            this.activity.getUserIdThenFetchInitializerV2();
+            this.activity.loginThenFetchUserInfo();
         } else {
-            this.activity.getUserCfg();
+            this.activity.fetchUserInfo();
         }
         System.out.println("configInfo======:" + com.unity3d.services.core.device.l.f1(info));
     }

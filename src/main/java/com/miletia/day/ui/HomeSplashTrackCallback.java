@@ -19,18 +19,18 @@ public class HomeSplashTrackCallback implements TrackManager.OnTrackSwitchCallba
     }
 
     @Override
-    public void onFinish(String s, String s1) {
-        System.out.println("获取广告上报开关s:" + s);
-        System.out.println("获取广告上报开关s1:" + s1);
+    public void onFinish(String switchCfg, String splashStatus) {
+        System.out.println("获取广告上报开关s:" + switchCfg);
+        System.out.println("获取广告上报开关s1:" + splashStatus);
         // A fresh config object replaces any earlier one on each callback.
         this.activity.serverConfig = new MyAppServerConfigInfo();
-        // An empty s falls back to the stored switch value.
-        if (TextUtils.isEmpty(s)) {
-            s = TrackManager.getInstance().getSwitchValue();
+        // An empty switchCfg falls back to the stored switch value.
+        if (TextUtils.isEmpty(switchCfg)) {
+            switchCfg = TrackManager.getInstance().getSwitchValue();
         }
-        // Empty or "0" sets value "1", and any other number sets "0". A non-numeric s throws
+        // Empty or "0" sets value "1", and any other number sets "0". A non-numeric switchCfg throws
         // NumberFormatException.
-        if (TextUtils.isEmpty(s) || Integer.parseInt(s) == 0) {
+        if (TextUtils.isEmpty(switchCfg) || Integer.parseInt(switchCfg) == 0) {
             this.activity.serverConfig.setValue("1");
         } else {
             this.activity.serverConfig.setValue("0");

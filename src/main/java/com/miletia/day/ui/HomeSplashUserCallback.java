@@ -18,16 +18,16 @@ public class HomeSplashUserCallback implements ResponseListener {
      * Both outcomes continue after 30 ms. The handler uses the looper of the calling thread.
      */
     @Override
-    public void onError(String str, String str2, String str3) {
+    public void onError(String code, String msg, String data) {
         //接口调用失败进入应用
         new Handler().postDelayed(this.activity.progressRunnable, 30);
     }
 
     @Override
-    public void onSuccess(Object obj) {
+    public void onSuccess(Object data) {
         // User info is stored before the delayed runnable is posted, so it is already set when
         // progressRunnable runs.
-        MyApplication.setUserInfo((UserInfo) obj);
+        MyApplication.setUserInfo((UserInfo) data);
         new Handler().postDelayed(this.activity.progressRunnable, 30);
     }
 }
