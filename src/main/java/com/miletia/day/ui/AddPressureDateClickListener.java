@@ -16,7 +16,6 @@ public class AddPressureDateClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         AddPressureRecordActivity addPressureRecordActivity = this.activity;
-        int unused = AddPressureRecordActivity.ZERO_VALUE;
         // The dialog opens at the current timeMillis. On confirm, the time is stored first and
         // then the date text is refreshed, so a save uses the time that is shown.
         new DateTimeDialog(addPressureRecordActivity, ((ActivityAddPressureRecordBinding) addPressureRecordActivity.binding).rootLayout, addPressureRecordActivity.timeMillis, new DateTimeDialog.DateTimeListener() {

@@ -15,7 +15,6 @@ public class AddPressureNoteClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         AddPressureRecordActivity addPressureRecordActivity = this.activity;
-        int unused = AddPressureRecordActivity.ZERO_VALUE;
         // Opens the knowledge popup anchored on the root layout; the record being edited is not
         // changed.
         new KnowledgePopup(addPressureRecordActivity, ((ActivityAddPressureRecordBinding) addPressureRecordActivity.binding).rootLayout);

@@ -16,16 +16,16 @@ public class AddPressureTagsClickListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         new TagEditPopup(this.activity, this.activity.tabs, ((ActivityAddPressureRecordBinding) this.activity.binding).rootLayout, new TagEditPopup.TagEditCallback() {
-            public void onConfirm(String list) {
+            public void onConfirm(String tags) {
                 AddPressureRecordActivity addPressureRecordActivity = AddPressureTagsClickListener.this.activity;
-                addPressureRecordActivity.tabs = list;
+                addPressureRecordActivity.tabs = tags;
                 // An empty or missing tag list shows "无".
                 if (TextUtils.isEmpty(addPressureRecordActivity.tabs)) {
                     ((ActivityAddPressureRecordBinding) AddPressureTagsClickListener.this.activity.binding).systolicLabel.setText("无");
                     return;
                 }
                 // The popup gives the selected names already joined, for example "A,C".
-                ((ActivityAddPressureRecordBinding) AddPressureTagsClickListener.this.activity.binding).systolicLabel.setText(list);
+                ((ActivityAddPressureRecordBinding) AddPressureTagsClickListener.this.activity.binding).systolicLabel.setText(tags);
             }
         });
     }

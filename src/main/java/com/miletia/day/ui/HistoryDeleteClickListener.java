@@ -70,7 +70,7 @@ public final class HistoryDeleteClickListener implements View.OnClickListener {
             for (int j = 0; j < tabGroup.recordIndices.length; j++) {
                 if (tabGroup.recordIndices[j] == globalPosition) {
                     // 空数组：只移除本组的这一项，索引在下面统一更新
-                    tabGroup.removeFromGlobalList(j, new HistoryRecordActivity.TabGroup[0]);
+                    tabGroup.removeAt(j, new HistoryRecordActivity.TabGroup[0]);
                     break;
                 }
             }

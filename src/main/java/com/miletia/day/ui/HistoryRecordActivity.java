@@ -417,7 +417,7 @@ public class HistoryRecordActivity extends MvvmActivity {
          * @param tabGroups 所有标签分组数组
          * @return 被移除记录的全局位置，若移除失败则返回-1
          */
-        public final int removeFromGlobalList(int position, TabGroup[] tabGroups) {
+        public final int removeAt(int position, TabGroup[] tabGroups) {
             // 验证标签页内的位置有效性
             if (position < 0 || position >= records.size()) {
                 return -1;

@@ -59,14 +59,14 @@ public class PressureKnowledgeActivity extends MvvmActivity {
     @Override
     public void initialize() {
         // -1 when the extra is missing, so the range check below rejects it.
-        int type_index = getIntent().getIntExtra("type_index", -1);
+        int typeIndex = getIntent().getIntExtra("type_index", -1);
 
         KnowledgeTypeBean knowledge = null;
         // 确保知识库初始化后再取数据
         BloodPressureUtils.initKnowledge();
         // An out-of-range index leaves the list without an adapter and knowledgeId at -1.
-        if (type_index >= 0 && type_index < BloodPressureUtils.knowledgeTypes.length) {
-            knowledge = BloodPressureUtils.knowledgeTypes[type_index];
+        if (typeIndex >= 0 && typeIndex < BloodPressureUtils.knowledgeTypes.length) {
+            knowledge = BloodPressureUtils.knowledgeTypes[typeIndex];
         }
         if (null != knowledge) {
             knowledgeId = knowledge.id; // 保存ID供后续权限判断使用

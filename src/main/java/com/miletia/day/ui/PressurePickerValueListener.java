@@ -10,6 +10,6 @@ public class PressurePickerValueListener implements NumberPicker.OnValueChangeLi
      * Value changes are ignored here; no picker state is read or stored.
      */
     @Override
-    public void onValueChange(NumberPicker numberPicker, int i, int i2) {
+    public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
     }
 }

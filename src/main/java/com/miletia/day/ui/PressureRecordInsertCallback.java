@@ -25,7 +25,6 @@ public class PressureRecordInsertCallback implements BloodPressureRecordDao {
     @Override
     public void insert(long id) {
         AddPressureRecordActivity addPressureRecordActivity = this.activity;
-        int unused = AddPressureRecordActivity.ZERO_VALUE;
         Objects.requireNonNull(addPressureRecordActivity);
         new ConfirmDialog(addPressureRecordActivity, new AddPressureDialogListener(addPressureRecordActivity));
     }
@@ -34,10 +33,10 @@ public class PressureRecordInsertCallback implements BloodPressureRecordDao {
      * Query and delete results are not used by this callback.
      */
     @Override
-    public void loadRecords(List<BloodPressureRecord> list) {
+    public void loadRecords(List<BloodPressureRecord> records) {
     }
 
     @Override
-    public void delete(int i) {
+    public void delete(int position) {
     }
 }

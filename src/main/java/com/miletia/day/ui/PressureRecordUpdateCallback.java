@@ -22,7 +22,6 @@ public class PressureRecordUpdateCallback implements BloodPressureRecordDao {
     @Override
     public void update() {
         AddPressureRecordActivity addPressureRecordActivity = this.activity;
-        int unused = AddPressureRecordActivity.ZERO_VALUE;
         Objects.requireNonNull(addPressureRecordActivity);
         new ConfirmDialog(addPressureRecordActivity, new AddPressureDialogListener(addPressureRecordActivity));
     }
@@ -31,11 +30,11 @@ public class PressureRecordUpdateCallback implements BloodPressureRecordDao {
      * Only update is handled; query, delete and insert do nothing here.
      */
     @Override
-    public void loadRecords(List<BloodPressureRecord> list) {
+    public void loadRecords(List<BloodPressureRecord> records) {
     }
 
     @Override
-    public void delete(int i) {
+    public void delete(int position) {
     }
 
     @Override
