@@ -134,7 +134,7 @@ public class AdsTest extends AppTest {
         find(interstitials(main).get(0).getWindow().getDecorView(), "关闭").performClick();
         run(600);
         int from = reports();
-        b.tabCenter.performClick();
+        b.knowledgeTab.performClick();
         b.tabBarRight.performClick();
         assertTrue(runUntil(() -> !interstitials(main).isEmpty(), 5000));
         assertTrue(runUntil(() -> reported(from, "showAd", "\"INTERSTITIAL\""), 10000));
@@ -158,7 +158,7 @@ public class AdsTest extends AppTest {
         vip.binding.tvPay.performClick();
         assertTrue(runUntil(() -> "1".equals(MyApplication.getUserInfo().getMemberStatus()), 10000));
         run(600);
-        b.tabLeft.performClick();
+        b.bmiTab.performClick();
         ViewGroup feed = knowledgeFeed();
         run(1500);
         assertTrue(interstitials(main).isEmpty());
@@ -168,7 +168,7 @@ public class AdsTest extends AppTest {
     private ViewGroup knowledgeFeed() {
         Intent article = new Intent(app, PressureKnowledgeActivity.class).putExtra("type_index", 0);
         PressureKnowledgeActivity page = Robolectric.buildActivity(PressureKnowledgeActivity.class, article).setup().get();
-        return ((ActivityBloodPressureKnowledgeBinding) page.binding).rootLayout;
+        return ((ActivityBloodPressureKnowledgeBinding) page.binding).adFrame;
     }
 
     @Test

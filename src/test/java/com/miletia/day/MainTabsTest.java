@@ -135,7 +135,7 @@ public class MainTabsTest extends AppTest {
         ActivityMainBindingImpl b = (ActivityMainBindingImpl) main.binding;
         assertTrue(main.currentFragment instanceof HomeFragment);
         assertTrue(b.tabCenterIcon.isSelected());
-        Object[][] tabs = {{b.tabCenter, KnowledgeFragment.class, b.tabLeftAltIcon}, {b.tabLeft, BMIFragment.class, b.tabRightAltIcon},
+        Object[][] tabs = {{b.knowledgeTab, KnowledgeFragment.class, b.tabLeftAltIcon}, {b.bmiTab, BMIFragment.class, b.tabRightAltIcon},
                 {b.tabBarRight, MineFragment.class, b.tabLeftIcon}, {b.tabBar, HomeFragment.class, b.tabCenterIcon}};
         Fragment previous = main.currentFragment;
         View previousIcon = b.tabCenterIcon;
@@ -169,7 +169,7 @@ public class MainTabsTest extends AppTest {
     @Test
     public void backGoesHomeThenTwoPressesLeave() {
         MainActivity main = main();
-        click(main.binding.tabCenter);
+        click(main.binding.knowledgeTab);
         back(main);
         assertTrue(main.currentFragment instanceof HomeFragment);
         assertFalse(main.isFinishing());
@@ -189,7 +189,7 @@ public class MainTabsTest extends AppTest {
     @Test
     public void vipEntryBottomRightDragsTapsAndCloses() {
         MainActivity main = main();
-        View vip = main.binding.tabRight;
+        View vip = main.binding.vipEntry;
         assertEquals(View.VISIBLE, vip.getVisibility());
         int width = app.getResources().getDisplayMetrics().widthPixels;
         assertEquals(width - AppHelper.dp2px(main, 20), vip.getRight());
@@ -203,7 +203,7 @@ public class MainTabsTest extends AppTest {
         touch(vip, MotionEvent.ACTION_DOWN, 10, 60);
         touch(vip, MotionEvent.ACTION_UP, 10, 60);
         started(VipActivity.class);
-        click(main.binding.centerIcon);
+        click(main.binding.vipCloseIcon);
         assertEquals(View.GONE, vip.getVisibility());
     }
 
@@ -211,14 +211,14 @@ public class MainTabsTest extends AppTest {
     public void memberSeesNoVipEntryAndOpensLockedKnowledge() throws Exception {
         member();
         MainActivity main = main();
-        assertEquals(View.GONE, main.binding.tabRight.getVisibility());
-        assertEquals(View.GONE, knowledge(type(5)).shareIcon.getVisibility());
+        assertEquals(View.GONE, main.binding.vipEntry.getVisibility());
+        assertEquals(View.GONE, knowledge(type(5)).lockIcon.getVisibility());
     }
 
     @Test
     public void knowledgeGridOpensCategoriesLockedForVisitor() {
         MainActivity main = main();
-        click(main.binding.tabCenter);
+        click(main.binding.knowledgeTab);
         GridView grid = ((KnowledgeFragment) main.currentFragment).binding.knowledgeGrid;
         assertEquals(12, grid.getAdapter().getCount());
         grid.performItemClick(grid.getChildAt(5), 5, 5);
@@ -226,13 +226,13 @@ public class MainTabsTest extends AppTest {
         assertEquals(5, intent.getIntExtra("type_index", -1));
         ActivityBloodPressureKnowledgeBinding locked = knowledge(intent);
         assertTrue(locked.knowledgeList.getAdapter().getItemCount() > 0);
-        assertEquals(View.VISIBLE, locked.shareIcon.getVisibility());
-        assertEquals(View.VISIBLE, locked.searchIcon.getVisibility());
-        click(locked.searchIcon);
+        assertEquals(View.VISIBLE, locked.lockIcon.getVisibility());
+        assertEquals(View.VISIBLE, locked.unlockIcon.getVisibility());
+        click(locked.unlockIcon);
         started(VipActivity.class);
         ActivityBloodPressureKnowledgeBindingImpl free = (ActivityBloodPressureKnowledgeBindingImpl) knowledge(type(1));
-        assertEquals(View.GONE, free.shareIcon.getVisibility());
-        assertEquals(View.GONE, knowledge(type(12)).searchIcon.getVisibility());
+        assertEquals(View.GONE, free.lockIcon.getVisibility());
+        assertEquals(View.GONE, knowledge(type(12)).unlockIcon.getVisibility());
         click(free.mboundView4);
         assertTrue(((Activity) free.getRoot().getContext()).isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -254,7 +254,7 @@ public class MainTabsTest extends AppTest {
     @Test
     public void bmiTabCalculatorAndResult() {
         MainActivity main = main();
-        click(main.binding.tabLeft);
+        click(main.binding.bmiTab);
         click(((BMIFragment) main.currentFragment).binding.commitText);
         BMICaleActivity cale = Robolectric.buildActivity(BMICaleActivity.class, started(BMICaleActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();

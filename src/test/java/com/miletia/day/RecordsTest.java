@@ -369,12 +369,12 @@ public class RecordsTest extends AppTest {
         ((ActivityMainBindingImpl) main.binding).tabBarRight.performClick();
         assertTrue(runUntil(() -> main.mineFragment != null && main.mineFragment.binding != null, 5000));
         // No records: the toast, no share.
-        main.mineFragment.binding.firstImage.performClick();
+        main.mineFragment.binding.dataImage.performClick();
         dialogWith(R.id.bt_confirm).findViewById(R.id.bt_confirm).performClick();
         assertTrue(runUntil(() -> "暂无血压记录！".equals(ShadowToast.getTextOfLatestToast()), 10000));
         seed(1000, 135, 85, 70, "右,左");
         seed(2000, 110, 70, 65, "");
-        main.mineFragment.binding.firstImage.performClick();
+        main.mineFragment.binding.dataImage.performClick();
         dialogWith(R.id.bt_confirm).findViewById(R.id.bt_confirm).performClick();
         Intent chooser = started(main);
         assertNotNull(chooser);

@@ -19,21 +19,21 @@ import com.miletia.day.ui.mine.AboutUsViewModel;
 public abstract class ActivityAboutUsBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView backIcon;
+    public final ImageView logoImage;
     @NonNull
-    public final RelativeLayout privacyLayout;
+    public final RelativeLayout deleteAccountLayout;
     @Bindable
     public AboutUsViewModel viewModel;
     @NonNull
-    public final RelativeLayout versionLayout;
+    public final RelativeLayout logOutLayout;
     @NonNull
     public final TextView versionText;
 
-    public ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backIcon, LinearLayout content, LinearLayout divider, RelativeLayout privacyLayout, RelativeLayout versionLayout, TextView nameText, TextView versionNumText, TextView policyText) {
+    public ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView logoImage, LinearLayout content, LinearLayout divider, RelativeLayout deleteAccountLayout, RelativeLayout logOutLayout, TextView nameText, TextView versionNumText, TextView policyText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backIcon = backIcon;
-        this.versionLayout = versionLayout;
-        this.privacyLayout = privacyLayout;
+        this.logoImage = logoImage;
+        this.logOutLayout = logOutLayout;
+        this.deleteAccountLayout = deleteAccountLayout;
         this.versionText = versionNumText;
     }
 

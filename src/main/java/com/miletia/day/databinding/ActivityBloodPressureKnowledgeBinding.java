@@ -13,36 +13,34 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.miletia.day.ui.PressureKnowledgeViewModel;
 
 /**
- * Base binding for the knowledge list screen with three header icons, a list and an empty-state
- * label.
+ * Base binding for the knowledge list screen with a member mask, lock and unlock icons, a list and
+ * a title.
  */
 public abstract class ActivityBloodPressureKnowledgeBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView backIcon;
+    public final ImageView maskView;
     @NonNull
-    public final TextView emptyText;
+    public final TextView titleText;
     @NonNull
     public final RecyclerView knowledgeList;
     @Bindable
     public PressureKnowledgeViewModel viewModel;
     @NonNull
-    public final ImageView searchIcon;
+    public final ImageView unlockIcon;
     @NonNull
-    public final ImageView shareIcon;
+    public final ImageView lockIcon;
     @NonNull
-    public final FrameLayout rootLayout;
+    public final FrameLayout adFrame;
 
-    public ActivityBloodPressureKnowledgeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout rootLayout, ImageView titleIcon, ImageView backIcon, ImageView shareIcon, RecyclerView pageIcon, TextView searchTextLabel) {
+    public ActivityBloodPressureKnowledgeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout adFrame, ImageView maskView, ImageView lockIcon, ImageView unlockIcon, RecyclerView knowledgeList, TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        // Each field takes the argument one position earlier than its name suggests, for example
-        // backIcon takes titleIcon.
-        this.backIcon = titleIcon;
-        this.shareIcon = backIcon;
-        this.searchIcon = shareIcon;
-        this.knowledgeList = pageIcon;
-        this.emptyText = searchTextLabel;
+        this.adFrame = adFrame;
+        this.maskView = maskView;
+        this.lockIcon = lockIcon;
+        this.unlockIcon = unlockIcon;
+        this.knowledgeList = knowledgeList;
+        this.titleText = titleText;
     }
 
 }

@@ -51,9 +51,9 @@ public class ActivityBloodPressureKnowledgeBindingImpl extends ActivityBloodPres
         // The 1 passed here reserves one observed-field slot, which is used for hideIcons at index
         // 0.
         super(bindingComponent, root, 1, (FrameLayout) bindings[7], (ImageView) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3], (RecyclerView) bindings[6], (TextView) bindings[5]);
-        this.backIcon.setTag((Object) null);
-        this.shareIcon.setTag((Object) null);
-        this.searchIcon.setTag((Object) null);
+        this.maskView.setTag((Object) null);
+        this.lockIcon.setTag((Object) null);
+        this.unlockIcon.setTag((Object) null);
         ConstraintLayout root2 = (ConstraintLayout) bindings[0];
         this.mboundView0 = root2;
         root2.setTag((Object) null);
@@ -173,17 +173,17 @@ public class ActivityBloodPressureKnowledgeBindingImpl extends ActivityBloodPres
             iconVisibility = 0;
         }
         if ((dirtyFlags & 7) != 0) {
-            this.backIcon.setVisibility(iconVisibility);
-            this.shareIcon.setVisibility(iconVisibility);
-            this.searchIcon.setVisibility(iconVisibility);
+            this.maskView.setVisibility(iconVisibility);
+            this.lockIcon.setVisibility(iconVisibility);
+            this.unlockIcon.setVisibility(iconVisibility);
         }
         // Commands are re-bound only when the view model or the whole binding changes, not on
         // hideIcons updates alone.
         if ((dirtyFlags & 6) != 0) {
-            // The share and search icons share the same iconClickCommand, so the command has to
+            // The lock and unlock icons share the same iconClickCommand, so the command has to
             // tell the two clicks apart itself.
-            ViewHelper.bindClick(this.shareIcon, iconCommand, false);
-            ViewHelper.bindClick(this.searchIcon, iconCommand, false);
+            ViewHelper.bindClick(this.lockIcon, iconCommand, false);
+            ViewHelper.bindClick(this.unlockIcon, iconCommand, false);
             ViewHelper.bindClick(this.mboundView4, backCommand, false);
         }
     }

@@ -24,18 +24,18 @@ public abstract class ActivityHelpBinding extends ViewDataBinding {
     @NonNull
     public final VideoView helpVideo;
     @NonNull
-    public final View divider2;
+    public final View detailsView;
 
     public ActivityHelpBinding(Object binding, View root, int NONE
             , ConstraintLayout bottomLayout, LinearLayout headerLayout
             , TextView contactWx, TextView contactWb, TextView callText1, TextView callText2
-            , TextView contactWx2, TextView contactWb2, VideoView video, View bottomDivider
+            , TextView contactWx2, TextView contactWb2, VideoView video, View detailsView
     ) {
         // 初始化无、绑定组件和文本
         super(binding, root, NONE);
-        // Of the many views passed in, only the video and the bottom divider are kept as fields.
+        // Of the many views passed in, only the video and the details view are kept as fields.
         // The others are accepted and ignored.
         this.helpVideo = video;
-        this.divider2 = bottomDivider;
+        this.detailsView = detailsView;
     }
 }

@@ -61,7 +61,7 @@ public class ActivityHelpBindingImpl extends ActivityHelpBinding {
 
     private ActivityHelpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order has to match the base constructor's parameters. For example, slot 6
-        // goes into the VideoView parameter and slot 10 into the divider.
+        // goes into the VideoView parameter and slot 10 into the details view.
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[8]
                 , (LinearLayout) bindings[2]

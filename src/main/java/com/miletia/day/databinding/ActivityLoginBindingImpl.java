@@ -52,7 +52,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     }
 
     private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The ninth argument, slot 1, becomes the divider field in the base class.
+        // The ninth argument, slot 1, becomes the wechatLoginView field in the base class.
         super(bindingComponent, root, 0
                 , (ImageView) bindings[5]
                 , (TextView) bindings[4]

@@ -23,28 +23,26 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout contentFrame;
     @NonNull
-    public final ImageView centerIcon;
+    public final ImageView vipCloseIcon;
     @NonNull
-    public final LinearLayout tabLeft;
+    public final LinearLayout bmiTab;
     @NonNull
-    public final LinearLayout tabCenter;
+    public final LinearLayout knowledgeTab;
     @NonNull
-    public final LinearLayout tabRight;
+    public final LinearLayout vipEntry;
 
     // 声明变量，与绑定相关的数据项
     public ActivityMainBinding(Object binding, View root, int NONE, FrameLayout frame,
-                               ImageView special, ImageView subsection,
-                               LinearLayout knowledgeTab, LinearLayout bmiTab, LinearLayout addTab, LinearLayout homeTab
+                               ImageView vipCloseIcon, ImageView vipIcon,
+                               LinearLayout bottomLayout, LinearLayout bmiTab, LinearLayout knowledgeTab, LinearLayout vipEntry
     ) {
         // 初始化无、根视图、标签名称
         super(binding, root, NONE);
-        // The fields are wired by position, not by name: the fifth view parameter, named bmiTab,
-        // becomes tabLeft, and addTab becomes tabCenter. The subsection and knowledgeTab
-        // parameters are not kept.
+        // The vipIcon and bottomLayout parameters are not kept.
         this.contentFrame = frame;
-        this.centerIcon = special;
-        this.tabLeft = bmiTab;
-        this.tabCenter = addTab;
-        this.tabRight = homeTab;
+        this.vipCloseIcon = vipCloseIcon;
+        this.bmiTab = bmiTab;
+        this.knowledgeTab = knowledgeTab;
+        this.vipEntry = vipEntry;
     }
 }

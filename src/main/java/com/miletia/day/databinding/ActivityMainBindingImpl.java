@@ -78,7 +78,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 reserves one observed field, local id 0, for the selected-index LiveData that
-        // onFieldChange handles. Slot 7 becomes tabLeft and slot 4 becomes tabCenter through the
+        // onFieldChange handles. Slot 7 becomes bmiTab and slot 4 becomes knowledgeTab through the
         // base parameter order.
         super(bindingComponent, root, 1
                 , (FrameLayout) bindings[14]
@@ -90,8 +90,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
                 , (LinearLayout) bindings[16]
         );
         // 初始化
-        this.tabLeft.setTag(null);
-        this.tabCenter.setTag(null);
+        this.bmiTab.setTag(null);
+        this.knowledgeTab.setTag(null);
         // 初始化根布局
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -249,8 +249,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // Without a view model, every command here is null and is still passed on.
         if ((dirtyFlags & 0x6L) != 0) {
             // 标签点击事件
-            ViewHelper.bindClick(this.tabLeft, viewModelThirdTabClick, false);
-            ViewHelper.bindClick(this.tabCenter, viewModelSecondTabClick, false);
+            ViewHelper.bindClick(this.bmiTab, viewModelThirdTabClick, false);
+            ViewHelper.bindClick(this.knowledgeTab, viewModelSecondTabClick, false);
             ViewHelper.bindClick(this.tabBar, viewModelFirstTabClick, false);
             ViewHelper.bindClick(this.tabBarRight, viewModelFourthTabClick, false);
             ViewHelper.bindClick(this.tabRightIcon, viewModelIconClick, false);

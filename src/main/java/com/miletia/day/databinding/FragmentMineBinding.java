@@ -20,32 +20,32 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
     // 数据导出、头像、提醒、会员标记、昵称、广告
     @NonNull
-    public final View firstImage;
+    public final View dataImage;
     @NonNull
-    public final ImageView secondImage;
+    public final ImageView headImage;
     @NonNull
-    public final View thirdImage;
+    public final View remindImage;
     @NonNull
-    public final View fourthImage;
+    public final View vipTagImage;
     @NonNull
-    public final TextView titleText;
+    public final TextView nickNameText;
     @NonNull
-    public final FrameLayout frameLayout;
+    public final FrameLayout adFrame;
     // 关于、协议、联系、登录、会员、隐私、反馈
     @NonNull
-    public final View rowSeparator1;
+    public final View aboutRow;
     @NonNull
-    public final View rowSeparator2;
+    public final View agreementRow;
     @NonNull
-    public final View rowSeparator3;
+    public final View contactRow;
     @NonNull
-    public final View rowSeparator4;
+    public final View loginRow;
     @NonNull
-    public final View rowSeparator5;
+    public final View vipRow;
     @NonNull
-    public final View rowSeparator6;
+    public final View policyRow;
     @NonNull
-    public final View rowSeparator7;
+    public final View suggestRow;
 
     public FragmentMineBinding(Object binding, View root, int NONE
             , FrameLayout flAd, View imgData, ImageView imgHead, View imgRemind, View imgUserVipTag
@@ -53,19 +53,19 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
             , View vGoVip, View vPolicy, View vSuggest
     ) {
         super(binding, root, NONE);
-        this.frameLayout = flAd;
-        this.firstImage = imgData;
-        this.secondImage = imgHead;
-        this.thirdImage = imgRemind;
-        this.fourthImage = imgUserVipTag;
-        this.titleText = tvNickName;
-        this.rowSeparator1 = vAbout;
-        this.rowSeparator2 = vAgreement;
-        this.rowSeparator3 = vContact;
-        this.rowSeparator4 = vGoLogin;
-        this.rowSeparator5 = vGoVip;
-        this.rowSeparator6 = vPolicy;
-        this.rowSeparator7 = vSuggest;
+        this.adFrame = flAd;
+        this.dataImage = imgData;
+        this.headImage = imgHead;
+        this.remindImage = imgRemind;
+        this.vipTagImage = imgUserVipTag;
+        this.nickNameText = tvNickName;
+        this.aboutRow = vAbout;
+        this.agreementRow = vAgreement;
+        this.contactRow = vContact;
+        this.loginRow = vGoLogin;
+        this.vipRow = vGoVip;
+        this.policyRow = vPolicy;
+        this.suggestRow = vSuggest;
     }
 
     @NonNull

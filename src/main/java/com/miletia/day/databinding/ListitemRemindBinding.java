@@ -16,17 +16,17 @@ import com.miletia.day.R;
 public abstract class ListitemRemindBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView leftIcon;
+    public final ImageView checkedIcon;
     @NonNull
-    public final ImageView rightIcon;
+    public final ImageView switchIcon;
     @NonNull
-    public final TextView messageText;
+    public final TextView timeText;
 
-    public ListitemRemindBinding(Object binding, View root, int NONE, ImageView leftIcon, ImageView rightIcon, TextView messageText) {
+    public ListitemRemindBinding(Object binding, View root, int NONE, ImageView checkedIcon, ImageView switchIcon, TextView timeText) {
         super(binding, root, NONE);
-        this.leftIcon = leftIcon;
-        this.rightIcon = rightIcon;
-        this.messageText = messageText;
+        this.checkedIcon = checkedIcon;
+        this.switchIcon = switchIcon;
+        this.timeText = timeText;
     }
 
     @NonNull

@@ -170,14 +170,14 @@ public class MainActivity extends MvvmActivity<ActivityMainBinding, MainActivity
 
         // 会员不显示悬浮窗
         if("1".equals(MyApplication.getUserInfo().getMemberStatus())){
-            binding.tabRight.setVisibility(View.GONE);
+            binding.vipEntry.setVisibility(View.GONE);
         }else{
             // post runs after layout, so the view's width and height are already measured.
-            binding.tabRight.post(new Runnable() {
+            binding.vipEntry.post(new Runnable() {
                 @Override
                 public void run() {
-                        int w = binding.tabRight.getWidth();
-                        int h = binding.tabRight.getHeight();
+                        int w = binding.vipEntry.getWidth();
+                        int h = binding.vipEntry.getHeight();
                         int marginH = AppHelper.dp2px(MainActivity.this, 20);
                         int marginV = AppHelper.dp2px(MainActivity.this, 90);
                         int screenWidth = MainActivity.this.getResources().getDisplayMetrics().widthPixels;
@@ -188,18 +188,18 @@ public class MainActivity extends MvvmActivity<ActivityMainBinding, MainActivity
                         int left = MainActivity.this.getResources().getDisplayMetrics().widthPixels-w - marginH;
                         int top = AppHelper.getScreenHeight(MainActivity.this)-h - marginV;
 
-                        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.tabRight.getLayoutParams();
+                        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.vipEntry.getLayoutParams();
                         layoutParams.leftMargin = left;
                         layoutParams.topMargin = top;
 
-                        binding.tabRight.setLayoutParams(layoutParams);
+                        binding.vipEntry.setLayoutParams(layoutParams);
 
 
-                        binding.centerIcon.setOnClickListener(new MainHideClickListener(MainActivity.this));
+                        binding.vipCloseIcon.setOnClickListener(new MainHideClickListener(MainActivity.this));
 
                         // The drag listener gets the measured size and screen bounds to work
                         // within.
-                        binding.tabRight.setOnTouchListener(new MainDragTouchListener(MainActivity.this, w, h, screenWidth, screenHeight));
+                        binding.vipEntry.setOnTouchListener(new MainDragTouchListener(MainActivity.this, w, h, screenWidth, screenHeight));
                 }
             });
         }

@@ -73,12 +73,12 @@ public class MainDragTouchListener implements View.OnTouchListener{
                 System.out.println("touch==== 上边距：" + newTop);
                 System.out.println("touch==== 移动距离x：" + dx);
                 System.out.println("touch==== 移动距离y：" + dy);
-                ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((ActivityMainBinding) this.activity.binding).tabRight.getLayoutParams();
+                ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) ((ActivityMainBinding) this.activity.binding).vipEntry.getLayoutParams();
                 // Only the left and top margins are applied; newRight and newBottom are used only
                 // in the bounds checks.
                 layoutParams.leftMargin = newLeft;
                 layoutParams.topMargin = newTop;
-                ((ActivityMainBinding) this.activity.binding).tabRight.setLayoutParams(layoutParams);
+                ((ActivityMainBinding) this.activity.binding).vipEntry.setLayoutParams(layoutParams);
                 // The reference point is reset so the next move is measured from here.
                 this.activity.lastTouchX = (int) motionEvent.getRawX();
                 this.activity.lastTouchY = (int) motionEvent.getRawY();

@@ -19,6 +19,6 @@ public final class MainHideClickListener implements View.OnClickListener
      */
     @Override
     public final void onClick(View view) {
-        ((ActivityMainBinding) activity.binding).tabRight.setVisibility(View.GONE);
+        ((ActivityMainBinding) activity.binding).vipEntry.setVisibility(View.GONE);
     }
 }

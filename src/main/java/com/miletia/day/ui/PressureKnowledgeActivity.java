@@ -72,15 +72,15 @@ public class PressureKnowledgeActivity extends MvvmActivity {
             knowledgeId = knowledge.id; // 保存ID供后续权限判断使用
             // The entry with id 12 hides the title text instead of showing it.
             if(knowledge.id == 12){
-                ((ActivityBloodPressureKnowledgeBinding) binding).emptyText.setVisibility(View.GONE);
+                ((ActivityBloodPressureKnowledgeBinding) binding).titleText.setVisibility(View.GONE);
             }else{
-                ((ActivityBloodPressureKnowledgeBinding) binding).emptyText.setText(knowledge.title);
+                ((ActivityBloodPressureKnowledgeBinding) binding).titleText.setText(knowledge.title);
             }
             KnowledgeAdapter adapter = new KnowledgeAdapter(this, knowledge.knowledgeList);
             ((ActivityBloodPressureKnowledgeBinding) binding).knowledgeList.setAdapter(adapter);
         }
 
-        ((ActivityBloodPressureKnowledgeBinding) binding).backIcon.setOnTouchListener(new View.OnTouchListener() {
+        ((ActivityBloodPressureKnowledgeBinding) binding).maskView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent event) {
                 return true;
@@ -98,7 +98,7 @@ public class PressureKnowledgeActivity extends MvvmActivity {
 
                 @Override
                 public void onGlobalLayout() {
-                    int height = ((ActivityBloodPressureKnowledgeBinding) binding).rootLayout.getHeight();
+                    int height = ((ActivityBloodPressureKnowledgeBinding) binding).adFrame.getHeight();
                     // The first layout passes can report 0, so the decoration waits for a positive
                     // height.
                     if(firstLayout){
@@ -110,7 +110,7 @@ public class PressureKnowledgeActivity extends MvvmActivity {
                         }
                     }else{
                         if( height <= 0 ){ // 解绑
-                            ((ActivityBloodPressureKnowledgeBinding) binding).rootLayout.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+                            ((ActivityBloodPressureKnowledgeBinding) binding).adFrame.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
                             // Cleared here so onDestroy does not remove the listener a second
                             // time.
                             layoutListener = null;
@@ -123,10 +123,10 @@ public class PressureKnowledgeActivity extends MvvmActivity {
                     }
                 }
             };
-            ((ActivityBloodPressureKnowledgeBinding) binding).rootLayout.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+            ((ActivityBloodPressureKnowledgeBinding) binding).adFrame.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
 
             // 展示信息流
-            new FeedAdUtils(this).showFeedAd(((ActivityBloodPressureKnowledgeBinding) binding).rootLayout, "YOUR_FEED_AD_SLOT_ID");
+            new FeedAdUtils(this).showFeedAd(((ActivityBloodPressureKnowledgeBinding) binding).adFrame, "YOUR_FEED_AD_SLOT_ID");
         }
     }
 
@@ -136,7 +136,7 @@ public class PressureKnowledgeActivity extends MvvmActivity {
         super.onDestroy();
         // The listener is still registered only if the height never dropped to zero.
         if(layoutListener != null){
-            ((ActivityBloodPressureKnowledgeBinding) binding).rootLayout.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            ((ActivityBloodPressureKnowledgeBinding) binding).adFrame.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
             layoutListener = null;
         }
 

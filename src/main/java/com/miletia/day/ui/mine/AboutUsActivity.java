@@ -33,7 +33,7 @@ public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, AboutU
     @Override
     public void initView() {
         binding.versionText.setText("1.0.1");
-        binding.backIcon.setOnClickListener(new View.OnClickListener() {
+        binding.logoImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Ten taps open the ad mediation test tool
@@ -63,10 +63,10 @@ public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, AboutU
         });
         // Visitors get neither the log-out row nor the cancel-account row, so both handlers only
         // run for signed-in users.
-        binding.versionLayout.setVisibility(MyApplication.getUserInfo().isVisitor() ? View.GONE:View.VISIBLE);
-        binding.privacyLayout.setVisibility(MyApplication.getUserInfo().isVisitor() ?  View.GONE: View.VISIBLE);
+        binding.logOutLayout.setVisibility(MyApplication.getUserInfo().isVisitor() ? View.GONE:View.VISIBLE);
+        binding.deleteAccountLayout.setVisibility(MyApplication.getUserInfo().isVisitor() ?  View.GONE: View.VISIBLE);
 
-        binding.versionLayout.setOnClickListener(new View.OnClickListener() {
+        binding.logOutLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Confirming clears the cached clients and the stored token before the logout
@@ -85,7 +85,7 @@ public class AboutUsActivity extends MvvmActivity<ActivityAboutUsBinding, AboutU
             }
         });
 
-        binding.privacyLayout.setOnClickListener(new View.OnClickListener() {
+        binding.deleteAccountLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 new MessageConfirmDialog(AboutUsActivity.this, "确定注销账号吗？", new MessageConfirmDialog.ConfirmCallback() {

@@ -24,7 +24,7 @@ public class HelpActivity extends MvvmActivity<ActivityHelpBinding, HelpViewMode
 
     @Override
     public void initView() {
-        binding.divider2.setOnClickListener(new HelpKnowledgeClickListener(this));
+        binding.detailsView.setOnClickListener(new HelpKnowledgeClickListener(this));
         // The android.resource URI built from the package name and raw id lets VideoView load the
         // file packaged in the APK.
         String videoPath = "android.resource://" + getPackageName() + "/" + R.raw.video;

@@ -46,11 +46,11 @@ public class LoginActivity extends MvvmActivity<ActivityLoginBinding, LoginViewM
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        binding.logoImage.setOnClickListener(new LoginAgreementToggleListener(this));
-        binding.divider.setOnClickListener(new LoginWechatClickListener(this));
-        binding.registerText.setOnClickListener(new LoginUserAgreementClickListener(this));
-        binding.forgotText.setOnClickListener(new LoginPrivacyClickListener(this));
-        binding.loginText.setOnClickListener(new LoginAccountClickListener(this));
+        binding.agreeImage.setOnClickListener(new LoginAgreementToggleListener(this));
+        binding.wechatLoginView.setOnClickListener(new LoginWechatClickListener(this));
+        binding.agreementText.setOnClickListener(new LoginUserAgreementClickListener(this));
+        binding.privacyText.setOnClickListener(new LoginPrivacyClickListener(this));
+        binding.accountText.setOnClickListener(new LoginAccountClickListener(this));
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class LoginAgreementToggleListener implements View.OnClickListener 
      */
     @Override
     public final void onClick(View v) {
-        ImageView imageView = activity.binding.logoImage;
+        ImageView imageView = activity.binding.agreeImage;
         imageView.setSelected(!imageView.isSelected());
     }
 }

@@ -20,7 +20,7 @@ public final class LoginWechatClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Without the agreement box ticked, only a toast is shown and no request is sent.
-        if (!this.activity.binding.logoImage.isSelected()) {
+        if (!this.activity.binding.agreeImage.isSelected()) {
             Toast.makeText(this.activity.context, "请先勾选同意《用户协议》和《隐私政策》", Toast.LENGTH_SHORT).show();
         } else {
             long currentTimeMillis = System.currentTimeMillis();

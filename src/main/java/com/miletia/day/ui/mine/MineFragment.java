@@ -55,19 +55,19 @@ public class MineFragment extends Fragment {
         UserInfo userInfo = MyApplication.getUserInfo();
         // Visitors get the default avatar and placeholder title, and the member badge is hidden.
         if(userInfo.isVisitor()) {
-            binding.secondImage.setImageResource(R.drawable.head_image);
-            binding.titleText.setText("暂未登录");
-            binding.fourthImage.setVisibility(View.GONE);
+            binding.headImage.setImageResource(R.drawable.head_image);
+            binding.nickNameText.setText("暂未登录");
+            binding.vipTagImage.setVisibility(View.GONE);
         } else {
-            binding.titleText.setText(userInfo.getNikeName());
+            binding.nickNameText.setText(userInfo.getNikeName());
             // The badge is shown only when the member status is the string "1"; a null status
             // hides it.
-            binding.fourthImage.setVisibility("1".equals(userInfo.getMemberStatus()) ? View.VISIBLE : View.GONE);
+            binding.vipTagImage.setVisibility("1".equals(userInfo.getMemberStatus()) ? View.VISIBLE : View.GONE);
             Context context = getContext();
             // getContext() is null once the fragment is detached, so image loading is skipped
             // then.
             if (context != null) {
-                com.jaiky.imagespickers.utils.ViewHelper.loadImage(context, userInfo.getIconPath(), binding.secondImage);
+                com.jaiky.imagespickers.utils.ViewHelper.loadImage(context, userInfo.getIconPath(), binding.headImage);
             }
         }
     }
@@ -75,19 +75,19 @@ public class MineFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
          FeedAdUtils feedAdUtils = new FeedAdUtils(getActivity());
-        feedAdUtils.showFeedAd(binding.frameLayout, "AD_CODE_ID_PLACEHOLDER");
+        feedAdUtils.showFeedAd(binding.adFrame, "AD_CODE_ID_PLACEHOLDER");
          // This builds a new Room database instance every time the view is created; the file name
          // "recordData" must match what other screens open.
          RecordDataBase db = Room.databaseBuilder(getActivity(), RecordDataBase.class, "recordData").build();
         recordDao = db.getRecordDao();
-        binding.rowSeparator4.setOnClickListener(new MineLoginClickListener(this));
-        binding.rowSeparator5.setOnClickListener(new MineVipStatusClickListener(this));
-        binding.thirdImage.setOnClickListener(new MineRemindClickListener(this));
-        binding.rowSeparator7.setOnClickListener(new MineSuggestionClickListener(this));
-        binding.rowSeparator3.setOnClickListener(new MineContactClickListener(this));
-        binding.rowSeparator2.setOnClickListener(new MineUserAgreementClickListener(this));
-        binding.rowSeparator6.setOnClickListener(new MinePrivacyClickListener(this));
-        binding.rowSeparator1.setOnClickListener(new MineAboutClickListener(this));
-        binding.firstImage.setOnClickListener(new MineExportClickListener(this));
+        binding.loginRow.setOnClickListener(new MineLoginClickListener(this));
+        binding.vipRow.setOnClickListener(new MineVipStatusClickListener(this));
+        binding.remindImage.setOnClickListener(new MineRemindClickListener(this));
+        binding.suggestRow.setOnClickListener(new MineSuggestionClickListener(this));
+        binding.contactRow.setOnClickListener(new MineContactClickListener(this));
+        binding.agreementRow.setOnClickListener(new MineUserAgreementClickListener(this));
+        binding.policyRow.setOnClickListener(new MinePrivacyClickListener(this));
+        binding.aboutRow.setOnClickListener(new MineAboutClickListener(this));
+        binding.dataImage.setOnClickListener(new MineExportClickListener(this));
     }
 }

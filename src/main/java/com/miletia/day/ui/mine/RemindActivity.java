@@ -539,21 +539,21 @@ public class RemindActivity extends MvvmActivity<ActivityRemindBinding, RemindVi
         {
             RemindBean bean = mList.get(position).bean;
             //显示时间
-            holder.binding.messageText.setText(String.format(Locale.getDefault(), "%02d:%02d", bean.hour, bean.minuter));
+            holder.binding.timeText.setText(String.format(Locale.getDefault(), "%02d:%02d", bean.hour, bean.minuter));
             //设置开关提醒
-            holder.binding.messageText.setSelected(bean.enable);
-            holder.binding.rightIcon.setSelected(bean.enable);
+            holder.binding.timeText.setSelected(bean.enable);
+            holder.binding.switchIcon.setSelected(bean.enable);
             //设置是否显示开关按钮
             //当处在编辑模式时
             //隐藏开关按钮
-            holder.binding.rightIcon.setVisibility(activity.editMode ? View.GONE : View.VISIBLE);
-            holder.binding.leftIcon.setVisibility(activity.editMode ? View.VISIBLE : View.GONE);
+            holder.binding.switchIcon.setVisibility(activity.editMode ? View.GONE : View.VISIBLE);
+            holder.binding.checkedIcon.setVisibility(activity.editMode ? View.VISIBLE : View.GONE);
             //设置选中状态
-            holder.binding.leftIcon.setSelected(mList.get(position).selected);
+            holder.binding.checkedIcon.setSelected(mList.get(position).selected);
             //监听开关
-            holder.binding.rightIcon.setOnClickListener(new RemindSwitchListener(this, holder));
+            holder.binding.switchIcon.setOnClickListener(new RemindSwitchListener(this, holder));
             //监听选择
-            holder.binding.leftIcon.setOnClickListener(new RemindItemClickListener(this, holder));
+            holder.binding.checkedIcon.setOnClickListener(new RemindItemClickListener(this, holder));
         }
 
         @NonNull
@@ -889,7 +889,7 @@ public class RemindActivity extends MvvmActivity<ActivityRemindBinding, RemindVi
             ReminderAdapter.ReminderItem item = adapter.mList.get(position);
             item.selected = !item.selected;
             //设置选中状态
-            holder.binding.leftIcon.setSelected(item.selected);
+            holder.binding.checkedIcon.setSelected(item.selected);
             //根据是否全部选中同步全选状态
             boolean all = true;
             for (ReminderAdapter.ReminderItem other : adapter.mList)
@@ -927,9 +927,9 @@ public class RemindActivity extends MvvmActivity<ActivityRemindBinding, RemindVi
             boolean enabled = !bean.enable;
             bean.enable = enabled;
             //同步时间文字的开关状态
-            holder.binding.messageText.setSelected(enabled);
+            holder.binding.timeText.setSelected(enabled);
             //同步开关按钮的状态
-            holder.binding.rightIcon.setSelected(enabled);
+            holder.binding.switchIcon.setSelected(enabled);
             //更新提醒定时器
             adapter.activity.updateReminder(bean);
         }
