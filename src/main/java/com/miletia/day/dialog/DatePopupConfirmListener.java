@@ -3,6 +3,8 @@ package com.miletia.day.dialog;
 import android.view.View;
 import android.widget.PopupWindow;
 
+import java.util.Calendar;
+
 public class DatePopupConfirmListener implements View.OnClickListener {
     public final DateTimeDialog datePopup;
 
@@ -21,12 +23,12 @@ public class DatePopupConfirmListener implements View.OnClickListener {
         // clear() zeroes seconds and milliseconds, so the result lands exactly on the chosen
         // minute, in the calendar's default time zone.
         this.datePopup.calendar.clear();
-        // Fields are YEAR, MONTH (0-based), DAY_OF_MONTH, HOUR_OF_DAY and MINUTE.
-        this.datePopup.calendar.set(1, this.datePopup.selectYear);
-        this.datePopup.calendar.set(2, this.datePopup.selectMonth);
-        this.datePopup.calendar.set(5, this.datePopup.selectDay);
-        this.datePopup.calendar.set(11, this.datePopup.selectHour);
-        this.datePopup.calendar.set(12, this.datePopup.selectMinute);
+        // MONTH is 0-based.
+        this.datePopup.calendar.set(Calendar.YEAR, this.datePopup.selectYear);
+        this.datePopup.calendar.set(Calendar.MONTH, this.datePopup.selectMonth);
+        this.datePopup.calendar.set(Calendar.DAY_OF_MONTH, this.datePopup.selectDay);
+        this.datePopup.calendar.set(Calendar.HOUR_OF_DAY, this.datePopup.selectHour);
+        this.datePopup.calendar.set(Calendar.MINUTE, this.datePopup.selectMinute);
         DateTimeDialog.DateTimeListener dateTimeListener = this.datePopup.listener;
         // With no listener the popup just closes.
         if (dateTimeListener != null) {

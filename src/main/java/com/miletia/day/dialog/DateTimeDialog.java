@@ -172,21 +172,21 @@ public class DateTimeDialog {
                 this.selectDay = lastDay;
             }
         }
-        StringBuilder Z = new StringBuilder("selectYear:");
-        Z.append(this.selectYear);
-        System.out.println(Z.toString());
-        StringBuilder Z2 = new StringBuilder("selectMonth:");
-        Z2.append(this.selectMonth);
-        System.out.println(Z2.toString());
-        StringBuilder Z3 = new StringBuilder("selectDay:");
-        Z3.append(this.selectDay);
-        System.out.println(Z3.toString());
-        StringBuilder Z4 = new StringBuilder("nowDay:");
-        Z4.append(this.nowDay);
-        System.out.println(Z4.toString());
-        StringBuilder Z5 = new StringBuilder("days:");
-        Z5.append(this.dayLabels.length);
-        System.out.println(Z5.toString());
+        StringBuilder selectYearLog = new StringBuilder("selectYear:");
+        selectYearLog.append(this.selectYear);
+        System.out.println(selectYearLog.toString());
+        StringBuilder selectMonthLog = new StringBuilder("selectMonth:");
+        selectMonthLog.append(this.selectMonth);
+        System.out.println(selectMonthLog.toString());
+        StringBuilder selectDayLog = new StringBuilder("selectDay:");
+        selectDayLog.append(this.selectDay);
+        System.out.println(selectDayLog.toString());
+        StringBuilder nowDayLog = new StringBuilder("nowDay:");
+        nowDayLog.append(this.nowDay);
+        System.out.println(nowDayLog.toString());
+        StringBuilder dayCountLog = new StringBuilder("days:");
+        dayCountLog.append(this.dayLabels.length);
+        System.out.println(dayCountLog.toString());
         int dayIndex = 0;
         for (int day = 1; day <= this.dayLabels.length; day++) {
             String[] labels = this.dayLabels;
