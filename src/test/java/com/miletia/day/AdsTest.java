@@ -135,7 +135,7 @@ public class AdsTest extends AppTest {
         run(600);
         int from = reports();
         b.knowledgeTab.performClick();
-        b.tabBarRight.performClick();
+        b.mineTab.performClick();
         assertTrue(runUntil(() -> !interstitials(main).isEmpty(), 5000));
         assertTrue(runUntil(() -> reported(from, "showAd", "\"INTERSTITIAL\""), 10000));
         run(300);

@@ -134,11 +134,11 @@ public class MainTabsTest extends AppTest {
         MainActivity main = main();
         ActivityMainBindingImpl b = (ActivityMainBindingImpl) main.binding;
         assertTrue(main.currentFragment instanceof HomeFragment);
-        assertTrue(b.tabCenterIcon.isSelected());
-        Object[][] tabs = {{b.knowledgeTab, KnowledgeFragment.class, b.tabLeftAltIcon}, {b.bmiTab, BMIFragment.class, b.tabRightAltIcon},
-                {b.tabBarRight, MineFragment.class, b.tabLeftIcon}, {b.tabBar, HomeFragment.class, b.tabCenterIcon}};
+        assertTrue(b.homeIcon.isSelected());
+        Object[][] tabs = {{b.knowledgeTab, KnowledgeFragment.class, b.knowledgeIcon}, {b.bmiTab, BMIFragment.class, b.bmiIcon},
+                {b.mineTab, MineFragment.class, b.mineIcon}, {b.homeTab, HomeFragment.class, b.homeIcon}};
         Fragment previous = main.currentFragment;
-        View previousIcon = b.tabCenterIcon;
+        View previousIcon = b.homeIcon;
         for (Object[] tab : tabs) {
             click((View) tab[0]);
             assertEquals(tab[1], main.currentFragment.getClass());
@@ -159,7 +159,7 @@ public class MainTabsTest extends AppTest {
     @Test
     public void recreatedMainShowsOneFragment() {
         ActivityController<MainActivity> c = mainController();
-        click(((ActivityMainBindingImpl) c.get().binding).tabBarRight);
+        click(((ActivityMainBindingImpl) c.get().binding).mineTab);
         c.recreate();
         ShadowLooper.idleMainLooper();
         assertEquals(Collections.singletonList(c.get().currentFragment), c.get().getSupportFragmentManager().getFragments());
@@ -182,7 +182,7 @@ public class MainTabsTest extends AppTest {
 
     @Test
     public void plusOpensAddRecord() {
-        click(((ActivityMainBindingImpl) main().binding).tabRightIcon);
+        click(((ActivityMainBindingImpl) main().binding).addIcon);
         started(AddPressureRecordActivity.class);
     }
 
@@ -294,7 +294,7 @@ public class MainTabsTest extends AppTest {
         HomeFragment home = (HomeFragment) controller.get().currentFragment;
         assertTrue(runUntil(() -> home.binding.pressureList.getAdapter() != null, 10000));
         assertEquals(View.VISIBLE, home.binding.noRecordText.getVisibility());
-        click(((ActivityMainBindingImpl) controller.get().binding).tabRightIcon);
+        click(((ActivityMainBindingImpl) controller.get().binding).addIcon);
         AddPressureRecordActivity add = Robolectric.buildActivity(AddPressureRecordActivity.class, started(AddPressureRecordActivity.class)).setup().get();
         controller.pause().stop();
         click(((ActivityAddPressureRecordBinding) add.binding).saveText);

@@ -148,7 +148,7 @@ public class RecordsTest extends AppTest {
     @Test
     public void addTwoFromPlusThenHistoryShowsThemByTag() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ActivityMainBindingImpl) main.binding).tabRightIcon.performClick();
+        ((ActivityMainBindingImpl) main.binding).addIcon.performClick();
         Intent intent = started(main);
         assertEquals(AddPressureRecordActivity.class.getName(), intent.getComponent().getClassName());
         AddPressureRecordActivity add = Robolectric.buildActivity(AddPressureRecordActivity.class, intent).setup().get();
@@ -176,7 +176,7 @@ public class RecordsTest extends AppTest {
         assertTrue(add.isFinishing());
         assertFalse(done.isShowing());
         // A second record with the defaults.
-        ((ActivityMainBindingImpl) main.binding).tabRightIcon.performClick();
+        ((ActivityMainBindingImpl) main.binding).addIcon.performClick();
         save(Robolectric.buildActivity(AddPressureRecordActivity.class, started(main)).setup().get());
         List<BloodPressureRecord> all = dao().getAll();
         assertEquals(2, all.size());
@@ -366,7 +366,7 @@ public class RecordsTest extends AppTest {
     public void memberExportWritesWorkbookAndShares() throws Exception {
         member();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ActivityMainBindingImpl) main.binding).tabBarRight.performClick();
+        ((ActivityMainBindingImpl) main.binding).mineTab.performClick();
         assertTrue(runUntil(() -> main.mineFragment != null && main.mineFragment.binding != null, 5000));
         // No records: the toast, no share.
         main.mineFragment.binding.dataImage.performClick();

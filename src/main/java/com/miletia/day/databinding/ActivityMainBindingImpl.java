@@ -46,27 +46,27 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     public final ConstraintLayout rootLayout;
     // 底部标签栏的各个视图
     @NonNull
-    public final LinearLayout tabBar;
+    public final LinearLayout homeTab;
     @NonNull
-    public final LinearLayout tabBarRight;
+    public final LinearLayout mineTab;
     @NonNull
-    public final ImageView tabLeftIcon;
+    public final ImageView mineIcon;
     @NonNull
-    public final TextView tabLeftLabel;
+    public final TextView mineLabel;
     @NonNull
-    public final ImageView tabRightIcon;
+    public final ImageView addIcon;
     @NonNull
-    public final ImageView tabCenterIcon;
+    public final ImageView homeIcon;
     @NonNull
-    public final TextView tabCenterLabel;
+    public final TextView homeLabel;
     @NonNull
-    public final ImageView tabLeftAltIcon;
+    public final ImageView knowledgeIcon;
     @NonNull
-    public final TextView tabLeftAltLabel;
+    public final TextView knowledgeLabel;
     @NonNull
-    public final ImageView tabRightAltIcon;
+    public final ImageView bmiIcon;
     @NonNull
-    public final TextView tabRightAltLabel;
+    public final TextView bmiLabel;
 
     // 刷新标志
     public long dirtyFlags = -1;
@@ -95,28 +95,28 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // 初始化根布局
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tabBar = (LinearLayout) bindings[1];
-        this.tabBar.setTag(null);
-        this.tabBarRight = (LinearLayout) bindings[10];
-        this.tabBarRight.setTag(null);
-        this.tabLeftIcon = (ImageView) bindings[11];
-        this.tabLeftIcon.setTag(null);
-        this.tabLeftLabel = (TextView) bindings[12];
-        this.tabLeftLabel.setTag(null);
-        this.tabRightIcon = (ImageView) bindings[13];
-        this.tabRightIcon.setTag(null);
-        this.tabCenterIcon = (ImageView) bindings[2];
-        this.tabCenterIcon.setTag(null);
-        this.tabCenterLabel = (TextView) bindings[3];
-        this.tabCenterLabel.setTag(null);
-        this.tabLeftAltIcon = (ImageView) bindings[5];
-        this.tabLeftAltIcon.setTag(null);
-        this.tabLeftAltLabel = (TextView) bindings[6];
-        this.tabLeftAltLabel.setTag(null);
-        this.tabRightAltIcon = (ImageView) bindings[8];
-        this.tabRightAltIcon.setTag(null);
-        this.tabRightAltLabel = (TextView) bindings[9];
-        this.tabRightAltLabel.setTag(null);
+        this.homeTab = (LinearLayout) bindings[1];
+        this.homeTab.setTag(null);
+        this.mineTab = (LinearLayout) bindings[10];
+        this.mineTab.setTag(null);
+        this.mineIcon = (ImageView) bindings[11];
+        this.mineIcon.setTag(null);
+        this.mineLabel = (TextView) bindings[12];
+        this.mineLabel.setTag(null);
+        this.addIcon = (ImageView) bindings[13];
+        this.addIcon.setTag(null);
+        this.homeIcon = (ImageView) bindings[2];
+        this.homeIcon.setTag(null);
+        this.homeLabel = (TextView) bindings[3];
+        this.homeLabel.setTag(null);
+        this.knowledgeIcon = (ImageView) bindings[5];
+        this.knowledgeIcon.setTag(null);
+        this.knowledgeLabel = (TextView) bindings[6];
+        this.knowledgeLabel.setTag(null);
+        this.bmiIcon = (ImageView) bindings[8];
+        this.bmiIcon.setTag(null);
+        this.bmiLabel = (TextView) bindings[9];
+        this.bmiLabel.setTag(null);
 
         setRootTag(root);
         invalidateAll();
@@ -207,11 +207,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         boolean viewModelIndexAndroidxDatabindingViewDatabindingSafeUnboxViewModelIndex = false;
         Integer viewModelIndexGetValue = null;
         MutableLiveData<Integer> viewModelIndex = null;
-        BindingCommand viewModelFirstTabClick = null;
-        BindingCommand viewModelSecondTabClick = null;
-        BindingCommand viewModelThirdTabClick = null;
-        BindingCommand viewModelFourthTabClick = null;
-        BindingCommand viewModelIconClick = null;
+        BindingCommand viewModelHomeClickCommand = null;
+        BindingCommand viewModelKnowledgeClickCommand = null;
+        BindingCommand viewModelBmiClickCommand = null;
+        BindingCommand viewModelMineClickCommand = null;
+        BindingCommand viewModelAddClickCommand = null;
         MainActivityViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -220,11 +220,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             if ((dirtyFlags & 0x6L) != 0) {
                 // 存在
                 if (viewModel != null) {
-                    viewModelThirdTabClick = viewModel.bmiClickCommand;
-                    viewModelIconClick = viewModel.addClickCommand;
-                    viewModelFirstTabClick = viewModel.homeClickCommand;
-                    viewModelFourthTabClick = viewModel.mineClickCommand;
-                    viewModelSecondTabClick = viewModel.knowledgeClickCommand;
+                    viewModelBmiClickCommand = viewModel.bmiClickCommand;
+                    viewModelAddClickCommand = viewModel.addClickCommand;
+                    viewModelHomeClickCommand = viewModel.homeClickCommand;
+                    viewModelMineClickCommand = viewModel.mineClickCommand;
+                    viewModelKnowledgeClickCommand = viewModel.knowledgeClickCommand;
                 }
             }
             if (viewModel != null) {
@@ -249,31 +249,31 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // Without a view model, every command here is null and is still passed on.
         if ((dirtyFlags & 0x6L) != 0) {
             // 标签点击事件
-            ViewHelper.bindClick(this.bmiTab, viewModelThirdTabClick, false);
-            ViewHelper.bindClick(this.knowledgeTab, viewModelSecondTabClick, false);
-            ViewHelper.bindClick(this.tabBar, viewModelFirstTabClick, false);
-            ViewHelper.bindClick(this.tabBarRight, viewModelFourthTabClick, false);
-            ViewHelper.bindClick(this.tabRightIcon, viewModelIconClick, false);
+            ViewHelper.bindClick(this.bmiTab, viewModelBmiClickCommand, false);
+            ViewHelper.bindClick(this.knowledgeTab, viewModelKnowledgeClickCommand, false);
+            ViewHelper.bindClick(this.homeTab, viewModelHomeClickCommand, false);
+            ViewHelper.bindClick(this.mineTab, viewModelMineClickCommand, false);
+            ViewHelper.bindClick(this.addIcon, viewModelAddClickCommand, false);
         }
 
         // Every pass writes all four selected pairs, so exactly one pair is selected when the
         // index is 0 to 3.
         if ((dirtyFlags & 0x7L) != 0) {
             // 序号3
-            this.tabLeftIcon.setSelected(viewModelIndexAndroidxDatabindingViewDatabindingSafeUnboxViewModelIndex3);
-            this.tabLeftLabel.setSelected(viewModelIndexAndroidxDatabindingViewDatabindingSafeUnboxViewModelIndex3);
+            this.mineIcon.setSelected(viewModelIndexAndroidxDatabindingViewDatabindingSafeUnboxViewModelIndex3);
+            this.mineLabel.setSelected(viewModelIndexAndroidxDatabindingViewDatabindingSafeUnboxViewModelIndex3);
 
             // 序号0
-            this.tabCenterIcon.setSelected(viewModelIndexAndroidxDatabindingViewDatabindingSafeUnboxViewModelIndex);
-            this.tabCenterLabel.setSelected(viewModelIndexAndroidxDatabindingViewDatabindingSafeUnboxViewModelIndex);
+            this.homeIcon.setSelected(viewModelIndexAndroidxDatabindingViewDatabindingSafeUnboxViewModelIndex);
+            this.homeLabel.setSelected(viewModelIndexAndroidxDatabindingViewDatabindingSafeUnboxViewModelIndex);
 
             // 序号1
-            this.tabLeftAltIcon.setSelected(viewModelIndexAndroidxDatabindingViewDatabindingSafeUnboxViewModelIndex1);
-            this.tabLeftAltLabel.setSelected(viewModelIndexAndroidxDatabindingViewDatabindingSafeUnboxViewModelIndex1);
+            this.knowledgeIcon.setSelected(viewModelIndexAndroidxDatabindingViewDatabindingSafeUnboxViewModelIndex1);
+            this.knowledgeLabel.setSelected(viewModelIndexAndroidxDatabindingViewDatabindingSafeUnboxViewModelIndex1);
 
             // 序号2
-            this.tabRightAltIcon.setSelected(viewModelIndexAndroidxDatabindingViewDatabindingSafeUnboxViewModelIndex2);
-            this.tabRightAltLabel.setSelected(viewModelIndexAndroidxDatabindingViewDatabindingSafeUnboxViewModelIndex2);
+            this.bmiIcon.setSelected(viewModelIndexAndroidxDatabindingViewDatabindingSafeUnboxViewModelIndex2);
+            this.bmiLabel.setSelected(viewModelIndexAndroidxDatabindingViewDatabindingSafeUnboxViewModelIndex2);
         }
     }
 }
