@@ -298,7 +298,8 @@ public class MainTabsTest extends AppTest {
         AddPressureRecordActivity add = Robolectric.buildActivity(AddPressureRecordActivity.class, started(AddPressureRecordActivity.class)).setup().get();
         controller.pause().stop();
         click(((ActivityAddPressureRecordBinding) add.binding).saveText);
-        assertTrue(runUntil(() -> ShadowDialog.getLatestDialog() != null, 10000));
+        // The saved dialog comes after the insert; the interstitial's dialog may come first.
+        assertTrue(runUntil(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.findViewById(R.id.tv_sure) != null), 10000));
         add.finish();
         controller.restart().resume();
         assertTrue(runUntil(() -> home.binding.pressureList.getAdapter().getItemCount() == 1, 10000));

@@ -93,10 +93,12 @@ public class RecordsTest extends AppTest {
         return next[0];
     }
 
+    /** The last shown dialog that holds the view; an interstitial's dialog may come after it. */
     private static Dialog dialogWith(int id) {
-        runUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(id) != null, 10000);
-        return ShadowDialog.getLatestDialog();
+        Dialog[] found = new Dialog[1];
+        runUntil(() -> (found[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing() && d.findViewById(id) != null)
+                .reduce((first, last) -> last).orElse(null)) != null, 10000);
+        return found[0];
     }
 
     private static ActivityAddPressureRecordBinding bind(AddPressureRecordActivity a) {
