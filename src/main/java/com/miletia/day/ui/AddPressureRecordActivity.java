@@ -18,8 +18,6 @@ import com.unity3d.services.core.device.AppHelper;
  * 添加/编辑血压记录界面：带 "record" 时编辑该条记录，否则新增
  */
 public class AddPressureRecordActivity extends MvvmActivity {
-    public static final int ZERO_VALUE = 0;
-
     public long timeMillis = System.currentTimeMillis();
     public String tabs = "";
     // 收缩压/舒张压 30~300，脉搏 30~200

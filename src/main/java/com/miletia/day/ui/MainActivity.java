@@ -29,11 +29,6 @@ import org.greenrobot.eventbus.ThreadMode;
  * 主界面
  */
 public class MainActivity extends MvvmActivity<ActivityMainBinding, MainActivityViewModel> {
-    /**
-     * Tab shown at start; matches the initial value 0 of selectedTab in the ViewModel.
-     */
-    public static final int DEFAULT_TAB = 0;
-
     public FragmentManager fragmentManager;
     public int lastTouchX = 0;
 
